@@ -1,0 +1,8 @@
+package ads;
+
+/**
+ * Single-method callback run when work finishes; it carries no result or error.
+ */
+public interface CompletionCallback {
+    void onComplete();
+}

@@ -1,0 +1,7 @@
+package ads;
+
+/**
+ * Concrete subclass of SharedBase that adds no members.
+ */
+public class SharedBaseItem extends SharedBase {
+}
