@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.prilania.new_record_food_2095.R;
+import com.lsrhckfd.csjt.R;
 
 /**
  * Filled circle of radius pixels centered in the view. Color and radius come from the Cicle_View
