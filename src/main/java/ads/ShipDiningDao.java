@@ -24,6 +24,6 @@ public interface ShipDiningDao {
      * Returns the total number of rows in the table.
      */
     @Query("SELECT count(*) FROM ShipDiningEntity")
-    long count2();
+    long count();
 
 }
