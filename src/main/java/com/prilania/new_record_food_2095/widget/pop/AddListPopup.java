@@ -16,6 +16,7 @@ public class AddListPopup extends CenterPopupView {
     public interface AddListListener {
         void onAddList(String unit, String unit1);
     }
+    public interface OnAddListListener extends AddListListener {}
 
     public AddListPopup(Context context) {
         super(context);
