@@ -124,17 +124,17 @@ public class AdManager2 implements AdInterface {
     }
 
     @Override
-    public void loadSplashAd2(Activity activity, FrameLayout adContainer, SplashSkipButton skipButton, AdInterface.SplashCallback skipCallback) {
-       // Every early exit still calls onSplashFinished so the caller can move on. skipCallback
+    public void loadSplashAd(Activity activity, FrameLayout adContainer, SplashSkipButton skipButton, AdInterface.SplashCallback skipCallback) {
+       // Every early exit still calls onFinish so the caller can move on. skipCallback
        // must be non-null because it is called without a check.
        if(adConfig==null||adConfig.getSplashId()==null||adConfig.getSplashId().isEmpty()) {
-           skipCallback.onSplashFinished();
+           skipCallback.onFinish();
            return;
        }
        // Only the splash switch is checked on this path. The global ad switch and review mode are
        // not consulted here.
        if(switchConfig!=null&&switchConfig.getSplashSwitch()==0){
-           skipCallback.onSplashFinished();
+           skipCallback.onFinish();
            return;
        }
         Log.d(TAG, "loadSplashAd ID："+adConfig.getSplashId());
@@ -246,7 +246,7 @@ public class AdManager2 implements AdInterface {
             public void onSdkInitFailed(int code, String message) {
                 Log.e(TAG, "广告sdk启动失败，code："+code+" message："+message);
                 if (callback != null)
-                    callback.onInitFailed(message);
+                    callback.onFailed(message);
             }
         });
 
@@ -479,7 +479,7 @@ public class AdManager2 implements AdInterface {
         if (!AdSdk.isInitialized() || activity == null) {
             Log.d(TAG, "loadSplashAd 广告sdk未初始化成功");
             if (callback != null) {
-                callback.onSplashFinished();
+                callback.onFinish();
             }
             return;
         }
@@ -508,7 +508,7 @@ public class AdManager2 implements AdInterface {
                     public void onSplashAdError(AdError adError) {
                         Log.e(TAG, "loadSplashAd 开屏广告失败 ID：+ "+slotId+" error： "+ adError.getMsg());
                         if (callback != null) {
-                            callback.onSplashFinished();
+                            callback.onFinish();
                         }
                     }
 
@@ -516,7 +516,7 @@ public class AdManager2 implements AdInterface {
                     public void onSplashAdFailed(SplashAd ad, AdError adError) {
                         Log.d(TAG, "loadSplashAd 开屏广告失败："+adError.getMsg());
                         if (callback != null) {
-                            callback.onSplashFinished();
+                            callback.onFinish();
                         }
                     }
 
@@ -526,7 +526,7 @@ public class AdManager2 implements AdInterface {
                         // A null ad ends the splash instead of showing.
                         if (activity == null||splashAd==null) {
                             if (callback != null) {
-                                callback.onSplashFinished();
+                                callback.onFinish();
                             }
                             return;
                         }
@@ -545,7 +545,7 @@ public class AdManager2 implements AdInterface {
                             }
                         } else {
                             if (callback != null) {
-                                callback.onSplashFinished();
+                                callback.onFinish();
                             }
                         }
 
@@ -556,7 +556,7 @@ public class AdManager2 implements AdInterface {
                             public void onSplashClosed() {
                                 if(container!=null)container.removeAllViews();
                                 if (callback != null) {
-                                    callback.onSplashFinished();
+                                    callback.onFinish();
                                 }
                             }
                             @Override
@@ -573,13 +573,13 @@ public class AdManager2 implements AdInterface {
         splashAd.hideSkipButton();
         skipButton.setVisibility(View.VISIBLE);
         skipButton.startCountdown();
-        // Click, countdown end, SDK skip and splash close each call onSplashFinished with no
+        // Click, countdown end, SDK skip and splash close each call onFinish with no
         // shared guard, so the callback may run more than once.
         skipButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (callback != null) {
-                    callback.onSplashFinished();
+                    callback.onFinish();
                 }
             }
         });
@@ -587,7 +587,7 @@ public class AdManager2 implements AdInterface {
             @Override
             public void onCountdownFinished() {
                 if (callback != null) {
-                    callback.onSplashFinished();
+                    callback.onFinish();
                 }
             }
 
@@ -701,7 +701,7 @@ public class AdManager2 implements AdInterface {
             // skipCallback must be non-null.
             if (activity == null) return;
 
-            skipCallback.onSplashFinished();
+            skipCallback.onFinish();
         }
     }
 

@@ -96,7 +96,7 @@ public class KsAdManager implements AdInterface{
     }
 
     @Override
-    public void setPersonalRecommend(Context context, boolean personalRecommend) {
+    public void setPersonalAdsEnabled(Context context, boolean personalRecommend) {
         KsAdSDK.setPersonalRecommend(personalRecommend);
     }
 
@@ -137,15 +137,15 @@ public class KsAdManager implements AdInterface{
 
     @Override
     public void loadSplashAd(Activity activity, FrameLayout frameLayout, SplashSkipButton skipView, AdInterface.SplashCallback callback) {
-        // Every early exit still calls onComplete so the splash flow can move on, which means
+        // Every early exit still calls onFinish so the splash flow can move on, which means
         // callback must be non-null here.
         if (adIdConfig == null || adIdConfig.getSplashId() == null || adIdConfig.getSplashId().isEmpty()) {
-            callback.onComplete();
+            callback.onFinish();
             return;
         }
         // Splash has its own switch, and the review flag is not checked for this format.
         if (adSwitch != null && adSwitch.getSplashSwitch() == 0) {
-            callback.onComplete();
+            callback.onFinish();
             return;
         }
         Log.i("basecore_ks", "loadSplashAd ID\uff1a" + adIdConfig.getSplashId());
@@ -153,7 +153,7 @@ public class KsAdManager implements AdInterface{
     }
 
     @Override
-    public void showBanner(Activity activity, FrameLayout frameLayout) {
+    public void loadBannerAd(Activity activity, FrameLayout frameLayout) {
         if (adIdConfig == null) return;
         // The width is read before the metrics are reset. A height of 0 is passed on to
         // loadBannerAd2.
@@ -165,7 +165,7 @@ public class KsAdManager implements AdInterface{
 
 
     @Override
-    public void loadInterstitial(Activity activity) {
+    public void loadInterstitialAd(Activity activity) {
         loadInterstitialAd2(activity, bannerWidth, bannerHeight);
     }
 
@@ -178,7 +178,7 @@ public class KsAdManager implements AdInterface{
     public void init(Context context, Boolean debug, AdConfig adIdConfig, AdInterface.InitCallback callback){
         this.context = context;
         if (adIdConfig == null || adIdConfig.getAppId() == null || adIdConfig.getAppId().isEmpty()) {
-            callback.onError("\u5e7f\u544a\u914d\u7f6e\u4e3a\u7a7a");
+            callback.onFailed("\u5e7f\u544a\u914d\u7f6e\u4e3a\u7a7a");
             return;
         }
         this.adIdConfig = adIdConfig;
@@ -213,7 +213,7 @@ public class KsAdManager implements AdInterface{
                     @Override
                     public void onFail(int code, String msg) {
                         Log.d("basecore_ks", "------------------------SDK\u542f\u52a8\u5931\u8d25-------------------------");
-                        callback.onError(msg);
+                        callback.onFailed(msg);
                     }
 
                     @Override
@@ -227,7 +227,7 @@ public class KsAdManager implements AdInterface{
         // Personal recommendation is set before init and start, and it is enabled exactly when
         // isFirstLaunch returns true.
         boolean isFirstLaunch = isFirstLaunch(context);
-        setPersonalRecommend(context, isFirstLaunch);
+        setPersonalAdsEnabled(context, isFirstLaunch);
         KsAdSDK.init(context, sdkConfig);
         KsAdSDK.start();
         String version = KsAdSDK.getSDKVersion();
@@ -319,7 +319,7 @@ public class KsAdManager implements AdInterface{
      * Loads a banner ad into the given container
      */
     public void loadBannerAd2(Activity activity, float width, float height, FrameLayout frameLayout) {
-        // adIdConfig must already be non-null; showBanner checks this before calling.
+        // adIdConfig must already be non-null; loadBannerAd checks this before calling.
         if (adIdConfig.getBannerId() == null || adIdConfig.getBannerId().isEmpty()) {
             return;
         }
@@ -466,7 +466,7 @@ public class KsAdManager implements AdInterface{
             @Override
             public void onError(int code, String msg) {
                 Log.e("basecore_ks", "loadSplashAd \u52a0\u8f7d\u5f00\u5c4f\u5e7f\u544a\u5931\u8d25\uff0cerror code\uff1a" + code + " msg\uff1a" + msg);
-                callback.onComplete();
+                callback.onFinish();
             }
 
             @Override
@@ -476,14 +476,14 @@ public class KsAdManager implements AdInterface{
 
             @Override
             public void onSplashScreenAdLoad(@Nullable KsSplashScreenAd ad) {
-                // Returns without calling onComplete when the activity is finishing.
+                // Returns without calling onFinish when the activity is finishing.
                 if (activity.isFinishing()) {
                     return;
                 }
                 View ksSplashView = ad.getView(activity, listener);
                 if (ksSplashView == null) {
                     if (callback != null) {
-                        callback.onComplete();
+                        callback.onFinish();
                     }
                     return;
                 }
@@ -498,7 +498,7 @@ public class KsAdManager implements AdInterface{
     }
 
     /**
-     * Ends the splash flow with onComplete when the ad ends, fails to show or is skipped; a click
+     * Ends the splash flow with onFinish when the ad ends, fails to show or is skipped; a click
      * does nothing. The activity is held weakly, so this listener alone does not keep it
      * reachable.
      */
@@ -521,14 +521,14 @@ public class KsAdManager implements AdInterface{
         public void onAdShowEnd() {
             Log.d("basecore_ks", "\u5f00\u5c4f\u5e7f\u544a\u663e\u793a\u7ed3\u675f");
             if (callback != null) {
-                callback.onComplete();
+                callback.onFinish();
             }
         }
 
         @Override
         public void onAdShowError(int code, String msg) {
             if (callback != null) {
-                callback.onComplete();
+                callback.onFinish();
             }
             Log.d("basecore_ks", "\u5f00\u5c4f\u5e7f\u544a\u663e\u793a\u9519\u8bef code\uff1a" + code + " msg\uff1a" + msg);
         }
@@ -557,7 +557,7 @@ public class KsAdManager implements AdInterface{
         public void onSkippedAd() {
             Log.d("basecore_ks", "\u7528\u6237\u8df3\u8fc7\u5f00\u5c4f\u5e7f\u544a");
             if (callback != null) {
-                callback.onComplete();
+                callback.onFinish();
             }
         }
     }
