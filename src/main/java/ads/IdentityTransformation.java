@@ -3,6 +3,9 @@ package ads;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+
 /**
  * Returns the resource unchanged. One shared instance serves every type because it never inspects
  * Z.

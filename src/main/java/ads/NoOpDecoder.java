@@ -1,5 +1,7 @@
 package ads;
 
+import com.bumptech.glide.load.DataSource;
+
 /**
  * Never decodes: handles always returns false.
  */

@@ -2,6 +2,8 @@ package ads;
 
 import java.util.Queue;
 
+import com.bumptech.glide.util.Util;
+
 /**
  * 对象池抽象类，用于复用特定类型的对象以减少频繁创建和销毁的开销。
  * 

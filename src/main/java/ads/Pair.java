@@ -2,6 +2,8 @@ package ads;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Represents a generic pair of two values.
  *

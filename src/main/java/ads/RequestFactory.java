@@ -2,6 +2,10 @@ package ads;
 
 import java.util.Map;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.Transformation;
+
 /**
  * 请求工厂类，负责创建 Request 实例。
  */

@@ -1,5 +1,7 @@
 package ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Rejects null arguments, then attaches exception to cause as suppressed.
  */

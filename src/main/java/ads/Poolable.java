@@ -1,0 +1,7 @@
+package ads;
+
+/**
+ * An object that an ObjectPool hands out again after release.
+ */
+public interface Poolable {
+}

@@ -1,0 +1,8 @@
+package com.lorradex.os;
+
+/**
+ * Compiler data kept on a class.
+ */
+public @interface ClassMetadata {
+    int[] data();
+}
