@@ -3,7 +3,7 @@ package com.prilania.new_record_food_2095.ui.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.foodrecord.app.R;
+import com.lsrhckfd.csjt.R;
 
 import java.util.Date;
 
@@ -17,7 +17,7 @@ public class BlankActivity extends Activity {
         // This call must stay. Android throws SuperNotCalledException when an Activity's onCreate
         // skips it.
         super.onCreate(savedInstanceState);
-        // The id comes from the imported com.foodrecord.app.R, not from an R class in this
+        // The id comes from the imported com.lsrhckfd.csjt.R, not from an R class in this
         // package. Renaming the layout breaks this reference at compile time.
         setContentView(R.layout.junk_com_prilania_new_record_food_2095_ui_demo_activity_blank);
     }

@@ -3,7 +3,7 @@ package com.prilania.new_record_food_2095.ui.demo2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.sample.app.R;
+import com.lsrhckfd.csjt.R;
 
 import java.util.Date;
 
@@ -237,7 +237,7 @@ import java.util.Date;
         // The superclass call must come first, because the framework raises an error if an
         // Activity skips it.
         super.onCreate(savedInstanceState);
-        // Inflates the layout from the R class of com.sample.app. savedInstanceState is only
+        // Inflates the layout from the R class of com.lsrhckfd.csjt. savedInstanceState is only
         // passed up and is null on a first launch.
         setContentView(R.layout.junk_com_prilania_new_record_food_2095_ui_demo2_activity_demo);
     }

@@ -3,7 +3,7 @@ package com.prilania.new_record_food_2095.ui.demo2;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.sample.app.R;
+import com.lsrhckfd.csjt.R;
 
 import java.util.Date;
 
@@ -228,7 +228,7 @@ import java.util.Date;
     public void onCreate(Bundle savedInstanceState) {
         // Must come before other setup, because Activity requires the superclass onCreate call.
         super.onCreate(savedInstanceState);
-        // Sets the content from a layout resource in the R class of com.sample.app.
+        // Sets the content from a layout resource in the R class of com.lsrhckfd.csjt.
         // savedInstanceState is null on first creation.
         setContentView(R.layout.junk_com_prilania_new_record_food_2095_ui_demo2_activity_sample);
     }

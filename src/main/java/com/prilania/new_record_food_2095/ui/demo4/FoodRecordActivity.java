@@ -3,7 +3,7 @@ package com.prilania.new_record_food_2095.ui.demo4;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.foodrecord.app.R;
+import com.lsrhckfd.csjt.R;
 
 import java.util.Date;
 
@@ -172,7 +172,7 @@ public class FoodRecordActivity extends Activity {
         // Activity's onCreate skips the super call.
         super.onCreate(savedInstanceState);
         // The view tree exists only after this call, so any view lookup has to come after it. The
-        // id comes from the generated R class of com.foodrecord.app.
+        // id comes from the generated R class of com.lsrhckfd.csjt.
         setContentView(R.layout.junk_com_prilania_new_record_food_2095_ui_demo4_activity_food_record);
     }
 

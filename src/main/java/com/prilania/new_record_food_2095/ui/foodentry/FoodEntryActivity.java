@@ -3,7 +3,7 @@ package com.prilania.new_record_food_2095.ui.foodentry;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.newrecordfood.app.R;
+import com.lsrhckfd.csjt.R;
 
 import java.util.Date;
 

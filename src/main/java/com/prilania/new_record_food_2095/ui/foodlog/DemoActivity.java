@@ -3,7 +3,7 @@ package com.prilania.new_record_food_2095.ui.foodlog;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.recordfood.app.R;
+import com.lsrhckfd.csjt.R;
 
 import java.util.Date;
 

@@ -248,4 +248,159 @@ public class FoodLogActivity extends Activity {
         }
     }
 
+    public static void printIntro(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The clock is read three times: once into past, then again for each comparison. The == test
+     * therefore sees a later reading than the < test, and both can be false on the same run.
+     */
+    public void logTimeComparison() {
+        long past = System.currentTimeMillis();
+        // currentTimeMillis follows the wall clock, which can be set backwards, so this branch is
+        // reachable.
+        if (System.currentTimeMillis() < past) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == past) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void rethrowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportTimeOrder() {
+        long past = System.currentTimeMillis();
+        if (System.currentTimeMillis() < past) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == past) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date obtainDate() {
+        return new Date();
+    }
+
+    public Date getTimestamp() {
+        return new Date();
+    }
+
+    /**
+     * Ten iterations with an empty body; it takes no input and changes no state.
+     */
+    public void spinDelay() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void failWithException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClockStatus() {
+        long past = System.currentTimeMillis();
+        if (System.currentTimeMillis() < past) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == past) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void triggerException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void showTimeStatus() {
+        long past = System.currentTimeMillis();
+        if (System.currentTimeMillis() < past) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == past) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void waitLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date fetchDate() {
+        return new Date();
+    }
+
+    public void displayTimeOrder() {
+        long past = System.currentTimeMillis();
+        if (System.currentTimeMillis() < past) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == past) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void compareClock() {
+        long past = System.currentTimeMillis();
+        if (System.currentTimeMillis() < past) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == past) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void countToTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date readDate() {
+        return new Date();
+    }
+
+    public Date makeDate() {
+        return new Date();
+    }
 }

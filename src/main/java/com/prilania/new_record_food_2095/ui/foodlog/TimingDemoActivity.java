@@ -3,7 +3,7 @@ package com.prilania.new_record_food_2095.ui.foodlog;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.foodrecord.app.R;
+import com.lsrhckfd.csjt.R;
 
 import java.util.Date;
 
@@ -126,7 +126,7 @@ public class TimingDemoActivity extends Activity {
         // Must run first, because Android requires the superclass onCreate to be called.
         // savedInstanceState is null on a first start.
         super.onCreate(savedInstanceState);
-        // The layout id comes from R in com.foodrecord.app, not from this class's package.
+        // The layout id comes from R in com.lsrhckfd.csjt, not from this class's package.
         setContentView(R.layout.activity_timing_demo);
     }
 

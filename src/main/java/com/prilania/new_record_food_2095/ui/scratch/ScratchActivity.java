@@ -3,7 +3,7 @@ package com.prilania.new_record_food_2095.ui.scratch;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.foodrecord.app.R;
+import com.lsrhckfd.csjt.R;
 
 import java.util.Date;
 
@@ -127,7 +127,7 @@ public class ScratchActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This ID comes from com.foodrecord.app.R, not from this package's R, so the layout must
+        // This ID comes from com.lsrhckfd.csjt.R, not from this package's R, so the layout must
         // exist in that module's resources.
         setContentView(R.layout.junk_com_prilania_new_record_food_2095_ui_uahvqx23_activity_jiwhki8);
     }
