@@ -6,7 +6,7 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    // The app's own mapper (which pulls this one in) is added here once its bindings build.
-    addMapper(new com.viterbi.common.DataBinderMapperImpl());
+    // The app's own mapper; its collectDependencies pulls in the libraries' mappers.
+    addMapper(new com.prilania.new_record_food_2095.DataBinderMapperImpl());
   }
 }
