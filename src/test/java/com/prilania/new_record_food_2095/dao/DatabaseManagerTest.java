@@ -40,6 +40,12 @@ public class DatabaseManagerTest {
     public void freshDatabase() throws Exception {
         Field instance = DatabaseManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
+        Object old = instance.get(null);
+        if (old != null) {
+            Field database = DatabaseManager.class.getDeclaredField("database");
+            database.setAccessible(true);
+            ((AppDatabase) database.get(old)).close();
+        }
         instance.set(null, null);
         context = RuntimeEnvironment.getApplication();
         context.deleteDatabase("recipe.db");
