@@ -1,0 +1,75 @@
+package com.prilania.new_record_food_2095;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import ads.AdConfigManager;
+import ads.AdManager;
+import ads.AdManager2;
+import ads.KsAdManager;
+
+import android.os.Looper;
+
+import com.prilania.new_record_food_2095.dao.AppDatabase;
+import com.prilania.new_record_food_2095.dao.DatabaseManager;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.concurrent.Callable;
+
+import standin.DataServer;
+
+/**
+ * What the screen tests share: the stand-in data server behind the JVM's proxy settings, app
+ * singletons fresh for each test (Robolectric gives each test a new application and data folder),
+ * and waiting for work the app hands to io threads.
+ */
+public final class AppTestSupport {
+    public static final File DATA = new File("stubs/server/data");
+
+    private AppTestSupport() {
+    }
+
+    /** Starts the stand-in on a free port and points resource.example at it. */
+    public static DataServer serve(File dataDir) throws Exception {
+        DataServer server = DataServer.start(0, dataDir);
+        System.setProperty("http.proxyHost", "localhost");
+        System.setProperty("http.proxyPort", "" + server.getPort());
+        return server;
+    }
+
+    public static void stop(DataServer server) {
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    /** Drops the database and ad singletons that an earlier test left behind. */
+    public static void freshApp() throws Exception {
+        Field instance = DatabaseManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        Object old = instance.get(null);
+        if (old != null) {
+            Field database = DatabaseManager.class.getDeclaredField("database");
+            database.setAccessible(true);
+            ((AppDatabase) database.get(old)).close();
+            instance.set(null, null);
+        }
+        AdManager.instance = null;
+        AdManager2.instance = null;
+        KsAdManager.instance = null;
+        AdConfigManager.getInstance().setConfig(null, new AdConfigManager.Settings(), 0, false, false);
+    }
+
+    /** Runs the main looper until the condition holds, for at most ten seconds. */
+    public static void idleUntil(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 500 && !condition.call(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("timed out waiting", condition.call());
+    }
+}
