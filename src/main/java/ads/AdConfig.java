@@ -11,27 +11,27 @@ public class AdConfig {
     String expressId;
     int splashTimeout;
 
-    String getAppId() {
+    public String getAppId() {
         return appId;
     }
 
-    String getSplashId() {
+    public String getSplashId() {
         return splashId;
     }
 
-    String getBannerId() {
+    public String getBannerId() {
         return bannerId;
     }
 
-    String getInterstitialId() {
+    public String getInterstitialId() {
         return interstitialId;
     }
 
-    String getExpressId() {
+    public String getExpressId() {
         return expressId;
     }
 
-    int getSplashTimeout() {
+    public int getSplashTimeout() {
         return splashTimeout;
     }
 }

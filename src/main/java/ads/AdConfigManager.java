@@ -69,15 +69,15 @@ public class AdConfigManager {
         int chapinInterval;
         AdFrequencyConfig frequencyConfig = new AdFrequencyConfig();
 
-        int getAdEnabled() {
+        public int getAdEnabled() {
             return adEnabled;
         }
 
-        int getChapinInterval() {
+        public int getChapinInterval() {
             return chapinInterval;
         }
 
-        AdFrequencyConfig getFrequencyConfig() {
+        public AdFrequencyConfig getFrequencyConfig() {
             return frequencyConfig;
         }
     }

@@ -11,28 +11,28 @@ public class AdSwitch {
     AdConfig csjConfig;
     AdConfig ksConfig;
 
-    int getType() {
+    public int getType() {
         return type;
     }
 
-    AdConfig getCsjConfig() {
+    public AdConfig getCsjConfig() {
         return csjConfig;
     }
 
-    AdConfig getKsConfig() {
+    public AdConfig getKsConfig() {
         return ksConfig;
     }
 
-    int getAdSwitch() {
+    public int getAdSwitch() {
         return adSwitch;
     }
 
     // KsAdManager's name for the same switch.
-    int getSwitch() {
+    public int getSwitch() {
         return adSwitch;
     }
 
-    int getSplashSwitch() {
+    public int getSplashSwitch() {
         return splashSwitch;
     }
 }

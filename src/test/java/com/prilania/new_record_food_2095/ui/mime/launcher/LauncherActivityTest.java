@@ -1,19 +1,23 @@
-package ads;
+package com.prilania.new_record_food_2095.ui.mime.launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import com.prilania.new_record_food_2095.common.App;
+import com.prilania.new_record_food_2095.ui.mime.main.MainActivity;
+import com.viterbi.common.utils.SharedPreferencesUtil;
 
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,35 +25,44 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import ads.AdConfigManager;
+import ads.AdManager;
+import ads.AdManager2;
+import ads.HashUtils;
+import ads.KsAdManager;
 import standin.DataServer;
 
-/** The launch's config request through AdManager.init against the stand-in data server. */
+/** The launch with consent given: config request, SDK start and splash, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class ConfigRequesterTest {
+public class LauncherActivityTest {
     @Rule
     public TemporaryFolder temp = new TemporaryFolder();
     private DataServer server;
 
     @After
     public void tearDown() {
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
         server.stop();
     }
 
-    /** Runs AdManager.init against a server on dataDir; returns the manager once it called back. */
-    private AdManager init(File dataDir) throws Exception {
+    /** Launches against a server on dataDir and waits (at most 10 s) until MainActivity is started. */
+    private AdManager launch(File dataDir) throws Exception {
         server = DataServer.start(0, dataDir);
         System.setProperty("http.proxyHost", "localhost");
         System.setProperty("http.proxyPort", "" + server.getPort());
         AdManager.instance = null;
-        AdManager manager = AdManager.getInstance();
-        boolean[] finished = {false};
-        manager.init(RuntimeEnvironment.getApplication(), App.channel, () -> finished[0] = true);
-        for (long end = System.currentTimeMillis() + 10000; !finished[0] && System.currentTimeMillis() < end; ) {
-            Thread.sleep(10);
+        SharedPreferencesUtil.setArgeePrivacy(RuntimeEnvironment.getApplication(), true);
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        Intent next = null;
+        for (int i = 0; i < 500 && next == null; i++) {
+            Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(launcher).getNextStartedActivity();
         }
-        assertTrue("init called back", finished[0]);
-        return manager;
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(launcher.isFinishing());
+        return AdManager.getInstance();
     }
 
     private File dataDir(String configJson) throws Exception {
@@ -60,11 +73,11 @@ public class ConfigRequesterTest {
 
     @Test
     public void shippedConfigStartsTheCsjSdk() throws Exception {
-        AdManager manager = init(new File("stubs/server/data"));
+        AdManager manager = launch(new File("stubs/server/data"));
         assertTrue(manager.isInitialized);
         assertTrue(manager.adSdk instanceof AdManager2);
         AdConfigManager.Settings settings = AdConfigManager.getInstance().getSettings();
-        assertEquals(1, settings.getAdEnabled());
+        assertTrue(manager.isAdEnabled());
         assertTrue(settings.getFrequencyConfig().getFrequency("b").enabled);
         assertTrue(settings.getChapinInterval() > 0);
     }
@@ -72,7 +85,7 @@ public class ConfigRequesterTest {
     @Test
     public void typeThreeStartsTheKsSdk() throws Exception {
         String key = HashUtils.hash("com.lsrhckfd.csjt," + App.channel);
-        AdManager manager = init(dataDir("{\"" + key + "\": {\"type\": 3, \"adEnabled\": 1, \"ks\": {\"appId\": \"90001\", \"splashId\": \"80001\"}}}"));
+        AdManager manager = launch(dataDir("{\"" + key + "\": {\"type\": 3, \"adEnabled\": 1, \"ks\": {\"appId\": \"90001\", \"splashId\": \"80001\"}}}"));
         assertTrue(manager.isInitialized);
         assertTrue(manager.adSdk instanceof KsAdManager);
         assertEquals("80001", AdConfigManager.getInstance().getAdSwitch().getKsConfig().getSplashId());
@@ -80,7 +93,6 @@ public class ConfigRequesterTest {
 
     @Test
     public void absentKeyGoesOnWithoutAds() throws Exception {
-        AdManager manager = init(dataDir("{}"));
-        assertFalse(manager.isInitialized);
+        assertFalse(launch(dataDir("{}")).isInitialized);
     }
 }
