@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
-
+import com.prilania.new_record_food_2095.AppTestSupport;
 import com.prilania.new_record_food_2095.common.App;
 import com.prilania.new_record_food_2095.ui.mime.main.MainActivity;
 import com.viterbi.common.utils.SharedPreferencesUtil;
@@ -41,26 +39,17 @@ public class LauncherActivityTest {
 
     @After
     public void tearDown() {
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
-        server.stop();
+        AppTestSupport.stop(server);
     }
 
-    /** Launches against a server on dataDir and waits (at most 10 s) until MainActivity is started. */
+    /** Launches against a server on dataDir and waits until MainActivity is started. */
     private AdManager launch(File dataDir) throws Exception {
-        server = DataServer.start(0, dataDir);
-        System.setProperty("http.proxyHost", "localhost");
-        System.setProperty("http.proxyPort", "" + server.getPort());
-        AdManager.instance = null;
+        AppTestSupport.freshApp();
+        server = AppTestSupport.serve(dataDir);
         SharedPreferencesUtil.setArgeePrivacy(RuntimeEnvironment.getApplication(), true);
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        Intent next = null;
-        for (int i = 0; i < 500 && next == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-            next = shadowOf(launcher).getNextStartedActivity();
-        }
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        AppTestSupport.idleUntil(() -> shadowOf(launcher).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadowOf(launcher).peekNextStartedActivity().getComponent().getClassName());
         assertTrue(launcher.isFinishing());
         return AdManager.getInstance();
     }
@@ -73,7 +62,7 @@ public class LauncherActivityTest {
 
     @Test
     public void shippedConfigStartsTheCsjSdk() throws Exception {
-        AdManager manager = launch(new File("stubs/server/data"));
+        AdManager manager = launch(AppTestSupport.DATA);
         assertTrue(manager.isInitialized);
         assertTrue(manager.adSdk instanceof AdManager2);
         AdConfigManager.Settings settings = AdConfigManager.getInstance().getSettings();
