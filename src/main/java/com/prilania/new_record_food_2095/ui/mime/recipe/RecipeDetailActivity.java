@@ -125,6 +125,7 @@ public class RecipeDetailActivity extends WrapperBaseActivity<ActivityRecipeDeta
     private void splitContentData() {
         List<RecipeEntity.RecipeContent> contentList = recipeEntity.getContent();
         boolean isMaterialPhase = true;
+        stepList.clear();
 
         for (RecipeEntity.RecipeContent item : contentList) {
             String ct = item.getCt();
