@@ -108,19 +108,18 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, DataPresente
 
         // The presenter must exist before requestData below.
         createPresenter(new DataPresenterImpl(MainActivity.this));
-        // Download the recipe data when the local table is empty, otherwise show the stored data
+        // Download the recipe data when the local table is empty; otherwise the tabs load the
+        // stored data themselves once the pager has made them.
         boolean empty = DatabaseManager.getInstance(mContext).getRecipeDao().count() == 0;
         if (empty) {
             String url = "http://resource.example/data/getOssUrlByDataId?dataId=WVNUMZPX1025010500028870656";
             presenter.requestData(url);
-        } else {
-            showList();
         }
     }
 
     /**
-     * Runs when the table already has rows, or after a download has been stored. It fills the
-     * first tab's three lists and loads the second tab at 0.
+     * Runs after a download has been stored. It fills the first tab's three lists and loads the
+     * second tab at 0.
      */
     private void showList() {
         oneFra.showTypeList();
