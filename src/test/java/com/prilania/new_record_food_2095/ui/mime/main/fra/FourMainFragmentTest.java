@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lsrhckfd.csjt.R;
+import com.prilania.new_record_food_2095.AppTestSupport;
 import com.prilania.new_record_food_2095.dao.DatabaseManager;
 import com.prilania.new_record_food_2095.entitys.ShipDiningEntity;
 import com.prilania.new_record_food_2095.ui.mime.article.ShipDetailActivity;
@@ -36,6 +37,7 @@ public class FourMainFragmentTest {
     private DataServer server;
 
     private void serve(File dataDir) throws Exception {
+        AppTestSupport.freshApp();
         server = DataServer.start(0, dataDir);
         System.setProperty("http.proxyHost", "localhost");
         System.setProperty("http.proxyPort", "" + server.getPort());
