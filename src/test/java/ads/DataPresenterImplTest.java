@@ -1,9 +1,10 @@
 package ads;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+
+import com.prilania.new_record_food_2095.AppTestSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,30 +42,23 @@ public class DataPresenterImplTest {
 
     @Before
     public void startServer() throws Exception {
-        server = DataServer.start(0, new File("stubs/server/data"));
-        System.setProperty("http.proxyHost", "localhost");
-        System.setProperty("http.proxyPort", "" + server.getPort());
+        server = AppTestSupport.serve(AppTestSupport.DATA);
     }
 
     @After
     public void stopServer() {
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
-        server.stop();
+        AppTestSupport.stop(server);
     }
 
-    private void request(String dataId) throws InterruptedException {
+    private void request(String dataId) throws Exception {
         new DataPresenterImpl(view).requestData(URL + dataId);
-        for (int i = 0; i < 500 && !calls.contains("hide"); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        AppTestSupport.idleUntil(() -> calls.contains("hide"));
     }
 
     @Test
     public void dataFileReachesTheViewOnTheMainThreadThenLoadingHides() throws Exception {
         request("MKDZKGXJ1286648726550753280");
-        String file = new String(Files.readAllBytes(new File("stubs/server/data/oss/ship_dining.json").toPath()),
+        String file = new String(Files.readAllBytes(new File(AppTestSupport.DATA, "oss/ship_dining.json").toPath()),
                 StandardCharsets.UTF_8);
         assertEquals(Arrays.asList("main:" + file, "hide"), calls);
     }

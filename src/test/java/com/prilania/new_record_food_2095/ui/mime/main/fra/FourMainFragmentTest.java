@@ -5,26 +5,25 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lsrhckfd.csjt.R;
+import com.prilania.new_record_food_2095.AppTestSupport;
 import com.prilania.new_record_food_2095.dao.DatabaseManager;
 import com.prilania.new_record_food_2095.entitys.ShipDiningEntity;
 import com.prilania.new_record_food_2095.ui.mime.article.ShipDetailActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.io.File;
 
 import standin.DataServer;
 
@@ -35,36 +34,29 @@ public class FourMainFragmentTest {
     public TemporaryFolder tmp = new TemporaryFolder();
     private DataServer server;
 
-    private void serve(File dataDir) throws Exception {
-        server = DataServer.start(0, dataDir);
-        System.setProperty("http.proxyHost", "localhost");
-        System.setProperty("http.proxyPort", "" + server.getPort());
+    @Before
+    public void setUp() throws Exception {
+        AppTestSupport.freshApp();
     }
 
     @After
-    public void stopServer() {
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
-        server.stop();
+    public void tearDown() {
+        AppTestSupport.stop(server);
     }
 
-    /** Shows the tab in a fresh activity and waits (at most 5 s) until its grid has wanted cells. */
-    private AppCompatActivity showTab(int wanted) throws InterruptedException {
+    /** Shows the tab in a fresh activity and waits until its grid has wanted cells. */
+    private AppCompatActivity showTab(int wanted) throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, FourMainFragment.newInstance()).commitNow();
         RecyclerView grid = activity.findViewById(R.id.recycler_list);
-        for (int i = 0; i < 250 && grid.getAdapter().getItemCount() < wanted; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(wanted, grid.getAdapter().getItemCount());
+        AppTestSupport.idleUntil(() -> grid.getAdapter().getItemCount() == wanted);
         return activity;
     }
 
     @Test
     public void firstStartDownloadsTheArticlesWhichOpenFromTheirCells() throws Exception {
-        serve(new File("stubs/server/data"));
+        server = AppTestSupport.serve(AppTestSupport.DATA);
         AppCompatActivity activity = showTab(3);
         assertEquals(3, DatabaseManager.getInstance(activity).getShipDiningDao().count());
 
@@ -85,10 +77,10 @@ public class FourMainFragmentTest {
     @Test
     public void unknownDataIdLeavesTheTabEmpty() throws Exception {
         tmp.newFile("dataIds.properties");
-        serve(tmp.getRoot());
+        server = AppTestSupport.serve(tmp.getRoot());
         AppCompatActivity activity = showTab(0);
         Thread.sleep(500);
-        shadowOf(Looper.getMainLooper()).idle();
+        AppTestSupport.idleUntil(() -> ((RecyclerView) activity.findViewById(R.id.recycler_list)).getAdapter().getItemCount() == 0);
         assertEquals(0, DatabaseManager.getInstance(activity).getShipDiningDao().count());
         assertFalse(activity.isFinishing());
     }
