@@ -616,9 +616,10 @@ public class NoteEditActivity extends BaseActivity<ActivityNoteEditBinding, Base
         // the text.
         if (insertIndex < 0) { insertIndex = currentEditText.getText().length(); }
         // 插入图片 Span
+        int lengthBefore = currentEditText.getText().length();
         insertImageSpan(currentEditText, insertIndex, path);
         // 插入换行
-        currentEditText.getText().insert(insertIndex + 1, "\n");
+        currentEditText.getText().insert(insertIndex + currentEditText.getText().length() - lengthBefore, "\n");
     }
 
     /**
