@@ -14,6 +14,7 @@ import android.webkit.WebView;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lsrhckfd.csjt.R;
@@ -86,10 +87,11 @@ public class MyMainFragmentTest {
         sw.performClick();
         assertFalse(AdManager.getInstance().isFirstLaunch(main));
 
-        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
-        again.findViewById(R.id.rb_my).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertFalse(((Switch) again.mFragmentList.get(4).getView().findViewById(R.id.st_gxh)).isChecked());
+        // A new tab (a later start) shows the stored state.
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, MyMainFragment.newInstance()).commitNow();
+        assertFalse(((Switch) host.findViewById(R.id.st_gxh)).isChecked());
     }
 
     @Test
