@@ -11,11 +11,19 @@ import ads.KsAdManager;
 import android.os.Looper;
 
 import com.prilania.new_record_food_2095.dao.AppDatabase;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.prilania.new_record_food_2095.dao.DatabaseManager;
+import com.prilania.new_record_food_2095.entitys.RecipeEntity;
+import com.prilania.new_record_food_2095.utils.CookTimeUtil;
 
 import java.io.File;
+import java.io.FileReader;
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.concurrent.Callable;
+
+import org.robolectric.RuntimeEnvironment;
 
 import standin.DataServer;
 
@@ -61,6 +69,18 @@ public final class AppTestSupport {
         AdManager2.instance = null;
         KsAdManager.instance = null;
         AdConfigManager.getInstance().setConfig(null, new AdConfigManager.Settings(), 0, false, false);
+    }
+
+    /** Stores the stand-in's twelve recipes (eight cuisines) as a first start leaves them. */
+    public static List<RecipeEntity> storeRecipes() throws Exception {
+        List<RecipeEntity> recipes = new Gson().fromJson(new FileReader(new File(DATA, "oss/recipes.json")),
+                new TypeToken<List<RecipeEntity>>() { }.getType());
+        for (int i = 0; i < recipes.size(); i++) {
+            recipes.get(i).setDuration(10 + 5 * i);
+            recipes.get(i).setLevelLabel(CookTimeUtil.getLevelLabel(10 + 5 * i));
+        }
+        DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getRecipeDao().insertAll(recipes);
+        return recipes;
     }
 
     /** Runs the main looper until the condition holds, for at most ten seconds. */

@@ -12,11 +12,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.lsrhckfd.csjt.R;
 import com.prilania.new_record_food_2095.AppTestSupport;
-import com.prilania.new_record_food_2095.dao.DatabaseManager;
 import com.prilania.new_record_food_2095.entitys.RecipeEntity;
 import com.prilania.new_record_food_2095.ui.mime.recipe.RecipeListActivity;
 import com.prilania.new_record_food_2095.ui.mime.recipe.RecipeRankingActivity;
@@ -29,11 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.io.File;
-import java.io.FileReader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -54,18 +48,6 @@ public class HomeTest {
     @After
     public void tearDown() {
         AppTestSupport.stop(server);
-    }
-
-    /** Stores the stand-in's twelve recipes (eight cuisines) as a first start leaves them. */
-    static List<RecipeEntity> storeRecipes() throws Exception {
-        List<RecipeEntity> recipes = new Gson().fromJson(new FileReader(new File(AppTestSupport.DATA, "oss/recipes.json")),
-                new TypeToken<List<RecipeEntity>>() { }.getType());
-        for (int i = 0; i < recipes.size(); i++) {
-            recipes.get(i).setDuration(10 + 5 * i);
-            recipes.get(i).setLevelLabel(CookTimeUtil.getLevelLabel(10 + 5 * i));
-        }
-        DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getRecipeDao().insertAll(recipes);
-        return recipes;
     }
 
     static MainActivity startMain() {
@@ -95,7 +77,7 @@ public class HomeTest {
 
     @Test
     public void laterStartFillsTheHomeListsEvenWhenTheQueriesBeatThePages() throws Exception {
-        storeRecipes();
+        AppTestSupport.storeRecipes();
         Throwable[] crash = new Throwable[1];
         Thread.UncaughtExceptionHandler old = Thread.currentThread().getUncaughtExceptionHandler();
         Thread.currentThread().setUncaughtExceptionHandler((t, e) -> crash[0] = e);
@@ -116,7 +98,7 @@ public class HomeTest {
 
     @Test
     public void oneCellPerCuisineOpensThatCuisinesRecipes() throws Exception {
-        storeRecipes();
+        AppTestSupport.storeRecipes();
         MainActivity main = startMain();
         RecyclerView types = list(main, 0, R.id.recycler_type);
         idleUntil(() -> types.getAdapter().getItemCount() == 8);
@@ -133,7 +115,7 @@ public class HomeTest {
 
     @Test
     public void recommendedStripShowsThreeAndMoreOpensTheList() throws Exception {
-        storeRecipes();
+        AppTestSupport.storeRecipes();
         MainActivity main = startMain();
         RecyclerView strip = list(main, 0, R.id.recycler_list);
         idleUntil(() -> strip.getAdapter().getItemCount() == 3);
@@ -149,7 +131,7 @@ public class HomeTest {
 
     @Test
     public void hotRankingShowsTheTopThreeAndMoreOpensTheTopTen() throws Exception {
-        storeRecipes();
+        AppTestSupport.storeRecipes();
         MainActivity main = startMain();
         RecyclerView hot = list(main, 0, R.id.recycler_hot);
         idleUntil(() -> hot.getAdapter().getItemCount() == 3);

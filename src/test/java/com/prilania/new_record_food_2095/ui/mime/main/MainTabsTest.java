@@ -45,7 +45,7 @@ public class MainTabsTest {
 
     @Test
     public void eachButtonShowsItsPageAndTheEmptyCollectionsLinkGoesHome() throws Exception {
-        HomeTest.storeRecipes();
+        AppTestSupport.storeRecipes();
         MainActivity main = HomeTest.startMain();
         ViewPager2 pager = main.findViewById(R.id.main_page);
         int[] buttons = {R.id.rb_one, R.id.rb_two, R.id.rb_three, R.id.rb_four, R.id.rb_my};
@@ -64,7 +64,7 @@ public class MainTabsTest {
 
     @Test
     public void eachCuisineTagShowsThatCuisinesRecipes() throws Exception {
-        List<RecipeEntity> recipes = HomeTest.storeRecipes();
+        List<RecipeEntity> recipes = AppTestSupport.storeRecipes();
         MainActivity main = HomeTest.startMain();
         main.findViewById(R.id.rb_two).performClick();
         View tab = main.mFragmentList.get(1).requireView();

@@ -16,8 +16,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.lsrhckfd.csjt.R;
 import com.prilania.new_record_food_2095.AppTestSupport;
 import com.prilania.new_record_food_2095.dao.DatabaseManager;
@@ -52,9 +50,7 @@ public class RecipeDetailTest {
         AppTestSupport.freshApp();
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         db = DatabaseManager.getInstance(host);
-        String json = new String(Files.readAllBytes(new File(AppTestSupport.DATA, "oss/recipes.json").toPath()), "UTF-8");
-        List<RecipeEntity> recipes = new Gson().fromJson(json, new TypeToken<List<RecipeEntity>>(){}.getType());
-        db.getRecipeDao().insertAll(recipes);
+        AppTestSupport.storeRecipes();
     }
 
     /** Opens the recipe the way the lists do. */
