@@ -12,6 +12,7 @@ import ads.ShoppingListDao;
 import android.content.Context;
 
 import com.google.gson.Gson;
+import com.prilania.new_record_food_2095.AppTestSupport;
 import com.google.gson.reflect.TypeToken;
 import com.prilania.new_record_food_2095.entitys.NoteEntity;
 import com.prilania.new_record_food_2095.entitys.RecipeEntity;
@@ -24,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -38,15 +38,7 @@ public class DatabaseManagerTest {
 
     @Before
     public void freshDatabase() throws Exception {
-        Field instance = DatabaseManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        Object old = instance.get(null);
-        if (old != null) {
-            Field database = DatabaseManager.class.getDeclaredField("database");
-            database.setAccessible(true);
-            ((AppDatabase) database.get(old)).close();
-        }
-        instance.set(null, null);
+        AppTestSupport.freshApp();
         context = RuntimeEnvironment.getApplication();
         context.deleteDatabase("recipe.db");
     }
