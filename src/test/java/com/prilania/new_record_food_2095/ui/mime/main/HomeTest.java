@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lsrhckfd.csjt.R;
 import com.prilania.new_record_food_2095.AppTestSupport;
+import com.prilania.new_record_food_2095.dao.DatabaseManager;
 import com.prilania.new_record_food_2095.entitys.RecipeEntity;
 import com.prilania.new_record_food_2095.ui.mime.recipe.RecipeListActivity;
 import com.prilania.new_record_food_2095.ui.mime.recipe.RecipeRankingActivity;
@@ -27,6 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -76,22 +80,26 @@ public class HomeTest {
     }
 
     @Test
-    public void laterStartFillsTheHomeListsEvenWhenTheQueriesBeatThePages() throws Exception {
+    public void laterStartReadsTheTableAndFillsTheHomeListsEvenWhenTheQueriesBeatThePages() throws Exception {
         AppTestSupport.storeRecipes();
         Throwable[] crash = new Throwable[1];
         Thread.UncaughtExceptionHandler old = Thread.currentThread().getUncaughtExceptionHandler();
         Thread.currentThread().setUncaughtExceptionHandler((t, e) -> crash[0] = e);
+        // io work runs at once: whatever MainActivity queues lands before the pager has made its pages.
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.trampoline());
         try {
             ActivityController<MainActivity> start = Robolectric.buildActivity(MainActivity.class).create();
-            // Whatever MainActivity queued on io lands before the pager has made its pages.
-            Thread.sleep(500);
             shadowOf(Looper.getMainLooper()).idle();
+            RxJavaPlugins.reset();
             MainActivity main = start.start().resume().visible().get();
             idleUntil(() -> list(main, 0, R.id.recycler_type).getAdapter().getItemCount() == 8
                     && list(main, 0, R.id.recycler_list).getAdapter().getItemCount() == 3
                     && list(main, 0, R.id.recycler_hot).getAdapter().getItemCount() == 3);
             assertNull(crash[0]);
+            // Nothing was downloaded again.
+            assertEquals(12, DatabaseManager.getInstance(main).getRecipeDao().count());
         } finally {
+            RxJavaPlugins.reset();
             Thread.currentThread().setUncaughtExceptionHandler(old);
         }
     }

@@ -20,12 +20,13 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
 
 import standin.DataServer;
 
-/** First-run recipe download through DataPresenterImpl from the stand-in server. */
+/** First-run recipe download through DataPresenterImpl from the stand-in server (later starts: HomeTest). */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Rule
@@ -54,7 +55,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void firstStartDownloadsAndStoresTheRecipesThenLaterStartsReadThem() throws Exception {
+    public void firstStartDownloadsAndStoresTheRecipes() throws Exception {
         server = AppTestSupport.serve(AppTestSupport.DATA);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppTestSupport.idleUntil(() -> "8 3 3 2".equals(lists(main)));
@@ -64,11 +65,6 @@ public class MainActivityTest {
             assertTrue(r.getTitle(), r.getDuration() > 0);
             assertEquals(CookTimeUtil.getLevelLabel(r.getDuration()), r.getLevelLabel());
         }
-
-        // With resource.example out of reach the next start still shows the stored recipes.
-        System.clearProperty("http.proxyHost");
-        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppTestSupport.idleUntil(() -> "8 3 3 2".equals(lists(again)));
     }
 
     @Test
@@ -76,8 +72,8 @@ public class MainActivityTest {
         temp.newFile("dataIds.properties");
         server = AppTestSupport.serve(temp.getRoot());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Thread.sleep(500);
-        AppTestSupport.idleUntil(() -> "0 0 0 0".equals(lists(main)));
+        AppTestSupport.idleUntil(() -> !ShadowLog.getLogsForTag("DataPresenterImpl").isEmpty());
+        assertEquals("0 0 0 0", lists(main));
         assertEquals(0, DatabaseManager.getInstance(main).getRecipeDao().count());
         assertFalse(main.isFinishing());
     }
