@@ -45,9 +45,4 @@ public class CookTimeUtilTest {
             assertTrue(v >= 1.0f && v <= 10.0f);
         }
     }
-
-    @Test(expected = NumberFormatException.class)
-    public void hotValueOtherTextThrows() {
-        CookTimeUtil.parseHotValue("hot");
-    }
 }

@@ -1,6 +1,7 @@
 package com.prilania.new_record_food_2095.ui.mime.recipe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -100,9 +101,15 @@ public class ShoppingListTest {
         AppTestSupport.idleUntil(() -> tvCount1.getText().toString().equals("2"));
         assertEquals(View.GONE, activity.findViewById(R.id.textView2).getVisibility());
 
-        // Deleted only after confirming.
+        // Deleted only after confirming: cancel only closes.
         list(R.id.recycler_list1).getChildAt(0).findViewById(R.id.iv_delete).performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertEquals(2, DatabaseManager.getInstance(activity).getShoppingListDao().getAll().size());
+        list(R.id.recycler_list1).getChildAt(0).findViewById(R.id.iv_delete).performClick();
+        dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("确定要删除该条清单吗？", shadowOf(dialog).getMessage().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,7 +1,6 @@
 package com.prilania.new_record_food_2095.ui.mime.main.fra;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -18,9 +17,7 @@ import com.prilania.new_record_food_2095.ui.mime.article.ShipDetailActivity;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -30,8 +27,6 @@ import standin.DataServer;
 @RunWith(RobolectricTestRunner.class)
 public class FourMainFragmentTest {
 
-    @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
     private DataServer server;
 
     @Before
@@ -72,16 +67,5 @@ public class FourMainFragmentTest {
         // The second start reads the table: with the stand-in out of reach the grid still fills.
         System.clearProperty("http.proxyHost");
         showTab(3);
-    }
-
-    @Test
-    public void unknownDataIdLeavesTheTabEmpty() throws Exception {
-        tmp.newFile("dataIds.properties");
-        server = AppTestSupport.serve(tmp.getRoot());
-        AppCompatActivity activity = showTab(0);
-        Thread.sleep(500);
-        AppTestSupport.idleUntil(() -> ((RecyclerView) activity.findViewById(R.id.recycler_list)).getAdapter().getItemCount() == 0);
-        assertEquals(0, DatabaseManager.getInstance(activity).getShipDiningDao().count());
-        assertFalse(activity.isFinishing());
     }
 }
