@@ -72,7 +72,9 @@ public class MainActivityTest {
         temp.newFile("dataIds.properties");
         server = AppTestSupport.serve(temp.getRoot());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppTestSupport.idleUntil(() -> !ShadowLog.getLogsForTag("DataPresenterImpl").isEmpty());
+        // Until the presenter has logged the failure of MainActivity's request.
+        AppTestSupport.idleUntil(() -> ShadowLog.getLogsForTag("DataPresenterImpl").stream()
+                .anyMatch(log -> log.msg.contains("WVNUMZPX")));
         assertEquals("0 0 0 0", lists(main));
         assertEquals(0, DatabaseManager.getInstance(main).getRecipeDao().count());
         assertFalse(main.isFinishing());
