@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import com.prilania.new_record_food_2095.AppTestSupport;
 import com.viterbi.basecore.view.SplashSkipButton;
 
 import org.junit.Before;
@@ -35,8 +36,8 @@ public class AdManagerTest {
     };
 
     @Before
-    public void setUp() {
-        AdManager.instance = null;
+    public void setUp() throws Exception {
+        AppTestSupport.freshApp();
         manager = AdManager.getInstance();
         manager.adSdk = sdk;
         manager.isInitialized = true;

@@ -17,6 +17,8 @@ import com.prilania.new_record_food_2095.dao.DatabaseManager;
 import com.prilania.new_record_food_2095.entitys.RecipeEntity;
 import com.prilania.new_record_food_2095.utils.CookTimeUtil;
 
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import java.io.File;
 import java.io.FileReader;
 import java.lang.reflect.Field;
@@ -54,8 +56,11 @@ public final class AppTestSupport {
         }
     }
 
-    /** Drops the database and ad singletons that an earlier test left behind. */
+    /** Drops the io work, database and ad singletons that an earlier test left behind. */
     public static void freshApp() throws Exception {
+        // An io task still queued from an earlier test would build the database for that test's app.
+        Schedulers.shutdown();
+        Schedulers.start();
         Field instance = DatabaseManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         Object old = instance.get(null);
