@@ -65,7 +65,9 @@ public class AppStartTest {
         View home = main.mFragmentList.get(0).getView();
         RecyclerView[] lists = {home.findViewById(R.id.recycler_type), home.findViewById(R.id.recycler_list),
                 home.findViewById(R.id.recycler_hot)};
-        AppTestSupport.idleUntil(() -> lists[2].getChildCount() > 0);
+        // Three io queries fill them, in no fixed order.
+        AppTestSupport.idleUntil(() -> lists[0].getChildCount() > 0 && lists[1].getChildCount() > 0
+                && lists[2].getChildCount() > 0);
         System.out.println("== MainActivity: home tab");
         for (RecyclerView list : lists) {
             System.out.println(list.getResources().getResourceEntryName(list.getId()) + " ("
