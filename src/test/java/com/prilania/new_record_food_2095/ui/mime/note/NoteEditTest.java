@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -101,7 +102,16 @@ public class NoteEditTest {
 
     @Test
     public void savedNoteShowsInThePaneOpensForEditingAndIsDeletedAfterConfirming() throws Exception {
-        EditText content = open(null);
+        ActivityController<AppCompatActivity> hostController = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity host = hostController.get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, ThreeMainFragment.newInstance()).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the binding's click listener lands on a frame
+        host.findViewById(R.id.tv_02).performClick();
+        AppTestSupport.idleUntil(() -> host.findViewById(R.id.linear_empty2).getVisibility() == View.VISIBLE);
+        host.findViewById(R.id.iv_add_note).performClick();
+
+        EditText content = open(shadowOf(host).getNextStartedActivity());
         tap(R.id.iv_save);
         assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
         ((EditText) activity.findViewById(R.id.et_title)).setText("  早餐  ");
@@ -111,11 +121,7 @@ public class NoteEditTest {
         content.append("两个鸡蛋");
         save();
 
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, ThreeMainFragment.newInstance()).commitNow();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the binding's click listener lands on a frame
-        host.findViewById(R.id.tv_02).performClick();
+        hostController.pause().resume();
         RecyclerView list = host.findViewById(R.id.recycler_note_list);
         AppTestSupport.idleUntil(() -> list.getAdapter().getItemCount() == 1);
         laidOut(host.getWindow().getDecorView(), R.id.recycler_note_list).getChildAt(0).performClick();
