@@ -1,14 +1,7 @@
 package ads;
 
 /**
- * One name/value header of an HTTP/2 stream.
+ * One header of a pushed stream, as PushObserver receives them.
  */
 public final class HttpHeader {
-    public final String name;
-    public final String value;
-
-    public HttpHeader(String name, String value) {
-        this.name = name;
-        this.value = value;
-    }
 }

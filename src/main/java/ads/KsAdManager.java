@@ -455,7 +455,7 @@ public class KsAdManager implements AdInterface{
     }
 
     /**
-     * posId must parse as a long. A load error or a null view ends in onComplete; a view that does
+     * posId must parse as a long. A load error or a null view ends in onFinish; a view that does
      * show leaves completion to SplashListener.
      */
     public final void loadSplashAdInternal(Activity activity, FrameLayout rootView, String posId, AdInterface.SplashCallback callback, SplashSkipButton skipView) {

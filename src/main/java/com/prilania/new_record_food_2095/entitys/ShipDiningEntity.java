@@ -61,13 +61,5 @@ public class ShipDiningEntity implements Serializable {
         public String getType() {
             return type;
         }
-
-        public void setCt(String ct) {
-            this.ct = ct;
-        }
-
-        public void setType(String type) {
-            this.type = type;
-        }
     }
 }
