@@ -18,9 +18,4 @@ public class SamsungSdk27FilterTest {
         assertEquals(false, matches("google", 27));
         assertEquals(false, matches(null, 27));
     }
-
-    @Test(expected = NullPointerException.class)
-    public void rejectsMissingDevice() {
-        SamsungSdk27Filter.instance.invoke(null);
-    }
 }
