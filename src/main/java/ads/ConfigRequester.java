@@ -6,10 +6,6 @@ import android.util.Log;
 
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
 import java.util.Iterator;
 
@@ -33,7 +29,7 @@ public class ConfigRequester {
         new Thread(() -> {
             AdSwitch config = null;
             try {
-                config = parse(new JSONObject(fetch(CONFIG_URL + URLEncoder.encode(key, "UTF-8"))));
+                config = parse(new JSONObject(DataPresenterImpl.get(CONFIG_URL + URLEncoder.encode(key, "UTF-8"))));
             } catch (Exception e) {
                 Log.e("basecore", "requestConfig failed: " + e);
             }
@@ -44,25 +40,6 @@ public class ConfigRequester {
             });
         }, "ad-config").start();
         return true;
-    }
-
-    private static String fetch(String url) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        connection.setConnectTimeout(10000);
-        connection.setReadTimeout(10000);
-        try {
-            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                throw new IllegalStateException("HTTP " + connection.getResponseCode());
-            }
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            try (InputStream in = connection.getInputStream()) {
-                byte[] buffer = new byte[4096];
-                for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-            }
-            return out.toString("UTF-8");
-        } finally {
-            connection.disconnect();
-        }
     }
 
     // Stores the config in AdConfigManager; see README "Ad config" for the fields.

@@ -40,7 +40,8 @@ public class DataPresenterImpl implements DataPresenter {
                 });
     }
 
-    private static String get(String url) throws IOException {
+    /** GETs the text at url; also the ad config request's transport. */
+    static String get(String url) throws IOException {
         HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
         conn.setConnectTimeout(15000);
         conn.setReadTimeout(15000);
