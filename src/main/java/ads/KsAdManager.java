@@ -299,19 +299,19 @@ public class KsAdManager implements AdInterface{
     }
 
     /**
-     * Returns false for a null context. If KEY_CHECKED is stored as false, KEY_FIRST_LAUNCH is
-     * written as true and true is returned. Otherwise the stored KEY_FIRST_LAUNCH is returned,
+     * Returns false for a null context. If KEY_FIRST_LAUNCH is stored as false, KEY_PERSONAL_ADS is
+     * written as true and true is returned. Otherwise the stored KEY_PERSONAL_ADS is returned,
      * defaulting to true, so a fresh install with neither key gives true.
      */
     public final boolean isFirstLaunch(Context context) {
         if (context == null) return false;
         SharedPreferences prefs = context.getSharedPreferences(PrefKeys.FILE_NAME, Context.MODE_PRIVATE);
-        boolean checked = prefs.getBoolean(PrefKeys.KEY_CHECKED, true);
+        boolean checked = prefs.getBoolean(PrefKeys.KEY_FIRST_LAUNCH, true);
         if (!checked) {
-            prefs.edit().putBoolean(PrefKeys.KEY_FIRST_LAUNCH, true).apply();
+            prefs.edit().putBoolean(PrefKeys.KEY_PERSONAL_ADS, true).apply();
             return true;
         } else {
-            return prefs.getBoolean(PrefKeys.KEY_FIRST_LAUNCH, true);
+            return prefs.getBoolean(PrefKeys.KEY_PERSONAL_ADS, true);
         }
     }
 

@@ -10,5 +10,4 @@ public class PrefKeys {
     public static final String KEY_FIRST_LAUNCH = "first_launch";
     public static final String KEY_PRIVACY_AGREED = "personal_ads";
     public static final String KEY_PERSONAL_ADS = KEY_PRIVACY_AGREED;
-    public static final String KEY_CHECKED = "checked";
 }

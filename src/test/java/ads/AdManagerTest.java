@@ -108,7 +108,9 @@ public class AdManagerTest {
         manager.setPrivacyAgreed(context, false);
         assertFalse(manager.isFirstLaunch(context));
         assertEquals("personal false", loads.get(0));
+        assertFalse(KsAdManager.getInstance().isFirstLaunch(context));
         manager.setPrivacyAgreed(context, true);
         assertTrue(manager.isFirstLaunch(context));
+        assertTrue(KsAdManager.getInstance().isFirstLaunch(context));
     }
 }

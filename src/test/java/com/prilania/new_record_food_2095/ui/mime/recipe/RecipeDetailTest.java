@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
@@ -32,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -150,6 +154,7 @@ public class RecipeDetailTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void shareWritesThePictureAndOffersItThroughTheFileProvider() throws Exception {
         RecipeDetailActivity detail = open(first());
         detail.findViewById(R.id.iv_share).performClick();
@@ -164,5 +169,11 @@ public class RecipeDetailTest {
         byte[] jpeg = Files.readAllBytes(new File(detail.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "recipe_share.jpg").toPath());
         assertEquals((byte) 0xFF, jpeg[0]);
         assertEquals((byte) 0xD8, jpeg[1]);
+        // The whole page is drawn, and it is white below the first screen too.
+        Bitmap picture = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
+        int window = detail.getWindow().getDecorView().getHeight();
+        assertTrue(picture.getHeight() > window + 100);
+        int below = picture.getPixel(picture.getWidth() - 4, picture.getHeight() - 4);
+        assertTrue(Color.red(below) > 200 && Color.green(below) > 200 && Color.blue(below) > 200);
     }
 }
