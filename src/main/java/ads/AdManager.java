@@ -89,13 +89,18 @@ public class AdManager {
         }
 
         // Type 1 starts the CSJ path and type 3 starts the KS path. Other values start no SDK and
-        // do not invoke callback.
+        // invoke callback at once.
         switch (config.getType()) {
             case 1:
                 initCsjSdk(context, isFirst, config.getCsjConfig(), callback);
                 break;
             case 3:
                 initKsSdk(context, isFirst, config.getKsConfig(), callback);
+                break;
+            default:
+                if (callback != null) {
+                    callback.onFinish();
+                }
                 break;
         }
     }
@@ -313,7 +318,9 @@ public class AdManager {
     public void showSplashAd(Activity activity, FrameLayout adContainer, SplashSkipButton mSkipView, SplashCallback splashCallback) {
         // Without a ready SDK the splash finishes at once so startup can continue.
         if (!isInitialized || adSdk == null) {
-            splashCallback.onFinish();
+            if (splashCallback != null) {
+                splashCallback.onFinish();
+            }
         } else {
             adSdk.loadSplashAd(activity, adContainer, mSkipView, new AdInterface.SplashCallback() {
                 @Override
