@@ -474,6 +474,7 @@ public class AdManager2 implements AdInterface {
     // ==================== 开屏广告 ====================
 
     public final void loadSplashAdInternal(Activity activity, final FrameLayout container, String slotId, final AdInterface.SplashCallback callback, final SplashSkipButton skipButton) {
+        finishedSplashCallback = null;
         // Ends the splash at once when the SDK is not initialised, so startup never waits on a
         // load that cannot run.
         if (!AdSdk.isInitialized() || activity == null) {
@@ -490,7 +491,7 @@ public class AdManager2 implements AdInterface {
         int imgHeight = ScreenUtils.getScreenHeightPx(activity);
         float height = ScreenUtils.pxToDp(activity, imgHeight);
         // 创建回调实例
-        SplashAdInteractionListener listener = new SplashAdInteractionListener(activity, callback);
+        SplashAdInteractionListener listener = new SplashAdInteractionListener(activity, () -> finishSplashOnce(callback));
 
         // 请求广告
         AdSdk.getManager().createAdNative(activity)
@@ -555,9 +556,7 @@ public class AdManager2 implements AdInterface {
                             @Override
                             public void onSplashClosed() {
                                 if(container!=null)container.removeAllViews();
-                                if (callback != null) {
-                                    callback.onFinish();
-                                }
+                                finishSplashOnce(callback);
                             }
                             @Override
                             public void onStart() {
@@ -573,22 +572,18 @@ public class AdManager2 implements AdInterface {
         splashAd.hideSkipButton();
         skipButton.setVisibility(View.VISIBLE);
         skipButton.startCountdown();
-        // Click, countdown end, SDK skip and splash close each call onFinish with no
-        // shared guard, so the callback may run more than once.
+        // Click, countdown end, SDK skip and splash close share finishSplashOnce, so together
+        // they call onFinish at most once.
         skipButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (callback != null) {
-                    callback.onFinish();
-                }
+                finishSplashOnce(callback);
             }
         });
         skipButton.setCountdownListener(new SplashSkipButton.CountdownListener() {
             @Override
             public void onCountdownFinished() {
-                if (callback != null) {
-                    callback.onFinish();
-                }
+                finishSplashOnce(callback);
             }
 
             @Override
@@ -602,6 +597,16 @@ public class AdManager2 implements AdInterface {
     }
 
 
+
+    private AdInterface.SplashCallback finishedSplashCallback;
+
+    private void finishSplashOnce(AdInterface.SplashCallback callback) {
+        if (callback == null || callback == finishedSplashCallback) {
+            return;
+        }
+        finishedSplashCallback = callback;
+        callback.onFinish();
+    }
 
     // ==================== 插屏广告 ====================
 
