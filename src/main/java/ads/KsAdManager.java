@@ -129,6 +129,7 @@ public class KsAdManager implements AdInterface{
             @Override
             public void onFeedAdLoad(@Nullable List<KsFeedAd> adList) {
                 // Only the first ad is rendered, matching adNum(1) in the request.
+                if (adList == null || adList.isEmpty()) return;
                 KsFeedAd mAd = adList.get(0);
                 renderExpressAd(activity, mAd, frameLayout);
             }
@@ -480,7 +481,7 @@ public class KsAdManager implements AdInterface{
                 if (activity.isFinishing()) {
                     return;
                 }
-                View ksSplashView = ad.getView(activity, listener);
+                View ksSplashView = ad == null ? null : ad.getView(activity, listener);
                 if (ksSplashView == null) {
                     if (callback != null) {
                         callback.onFinish();
