@@ -33,23 +33,24 @@ public class ShipDiningAdapter extends BaseRecylerAdapter<ShipDiningEntity> {
         // Only the first content entry whose type is "1" supplies the image URL, taken from
         // getCt(); later matches are ignored.
         List<ShipDiningEntity.ShipContent> contents = shipDiningEntity.getContent();
+        String type1Url = null;
         if (contents != null && !contents.isEmpty()) {
             // 遍历listContent，查找type为1的项
             for (ShipDiningEntity.ShipContent content : contents) {
                 // Calling equals on the literal keeps a null type from throwing.
                 if ("1".equals(content.getType())) {
                     // 获取type为1的项的url
-                    String type1Url = content.getCt();
-                    ImageRequestManager.with(context)
-                            .load(type1Url)
-                            .error(R.drawable.ic_base_error)
-                            .placeholder(R.drawable.ic_base_error)
-                            .into(iv_img);
+                    type1Url = content.getCt();
                     // 找到type为1的项后退出循环
                     break;
                 }
             }
         }
+        ImageRequestManager.with(context)
+                .load(type1Url)
+                .error(R.drawable.ic_base_error)
+                .placeholder(R.drawable.ic_base_error)
+                .into(iv_img);
 
         String title = shipDiningEntity.getTitle();
         String name = "";
