@@ -54,12 +54,12 @@ public class ShoppingListAdapter extends BaseRecylerAdapter<ShoppingListEntity> 
             iv_is_shopping.setImageResource(R.mipmap.iv_select);
             // 选中状态：添加删除线
             name.setPaintFlags(name.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-            weight.setPaintFlags(name.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+            weight.setPaintFlags(weight.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         } else {
             iv_is_shopping.setImageResource(R.mipmap.iv_unselect);
             // 取消选中：移除删除线
             name.setPaintFlags(name.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
-            weight.setPaintFlags(name.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+            weight.setPaintFlags(weight.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
 
         // The position and entity are those captured at this bind. Clicks do nothing until
