@@ -413,7 +413,12 @@ public class NoteEditActivity extends BaseActivity<ActivityNoteEditBinding, Base
             Spanned pureSpanned = encodeAllSpan(content);
             // Headings and images are stored as plain-text markers inside the HTML. decodeAllSpan
             // reads those markers back when the note is opened.
-            String pureHtml = Html.toHtml(pureSpanned, Html.TO_HTML_PARAGRAPH_LINES_CONSECUTIVE);
+            String pureHtml;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                pureHtml = Html.toHtml(pureSpanned, Html.TO_HTML_PARAGRAPH_LINES_CONSECUTIVE);
+            } else {
+                pureHtml = Html.toHtml(pureSpanned);
+            }
             currentEntity.setContent(pureHtml);
             currentEntity.setUpdateTime(System.currentTimeMillis());
             // The count is the number of characters in the body, and each image counts as one
@@ -610,7 +615,7 @@ public class NoteEditActivity extends BaseActivity<ActivityNoteEditBinding, Base
         // 插入到正文（用于编辑器预览）
         ToastUtils.showShort("正在插入图片...");
         EditText currentEditText = binding.etContent;
-        if (binding.etTitle.hasFocus()) { currentEditText = binding.etTitle; }
+        if (binding.etTitle.hasFocus()) { binding.etContent.requestFocus(); }
         int insertIndex = currentEditText.getSelectionStart();
         // A selection start below zero means there is no cursor, so the image goes at the end of
         // the text.
