@@ -196,6 +196,9 @@ public class RecipeDetailActivity extends WrapperBaseActivity<ActivityRecipeDeta
 
     private String calcMaterialWeight(String originalWeight, int personNum) {
         if (TextUtils.isEmpty(originalWeight)) return "适量";
+        if (originalWeight.contains("~") || originalWeight.contains("/")) {
+            return personNum == 1 ? originalWeight : originalWeight + " ×" + personNum;
+        }
 
         StringBuilder numStr = new StringBuilder();
         StringBuilder unit = new StringBuilder();
@@ -212,22 +215,26 @@ public class RecipeDetailActivity extends WrapperBaseActivity<ActivityRecipeDeta
         String unitPart = unit.toString().trim();
 
         if (!TextUtils.isEmpty(numberPart)) {
-            // 处理带顿号的范围，如 "2、3"
-            if (numberPart.contains("、")) {
-                String[] parts = numberPart.split("、");
-                float min = Float.parseFloat(parts[0]);
-                float max = Float.parseFloat(parts[1]);
-                min *= personNum;
-                max *= personNum;
+            try {
+                // 处理带顿号的范围，如 "2、3"
+                if (numberPart.contains("、")) {
+                    String[] parts = numberPart.split("、");
+                    float min = Float.parseFloat(parts[0]);
+                    float max = Float.parseFloat(parts[1]);
+                    min *= personNum;
+                    max *= personNum;
 
-                String minStr = min == (int)min ? String.valueOf((int)min) : String.format("%.1f", min);
-                String maxStr = max == (int)max ? String.valueOf((int)max) : String.format("%.1f", max);
-                return minStr + "、" + maxStr + unitPart;
-            } else {
-                float num = Float.parseFloat(numberPart);
-                num *= personNum;
-                String numStr2 = num == (int)num ? String.valueOf((int)num) : String.format("%.1f", num);
-                return numStr2 + unitPart;
+                    String minStr = min == (int)min ? String.valueOf((int)min) : String.format("%.1f", min);
+                    String maxStr = max == (int)max ? String.valueOf((int)max) : String.format("%.1f", max);
+                    return minStr + "、" + maxStr + unitPart;
+                } else {
+                    float num = Float.parseFloat(numberPart);
+                    num *= personNum;
+                    String numStr2 = num == (int)num ? String.valueOf((int)num) : String.format("%.1f", num);
+                    return numStr2 + unitPart;
+                }
+            } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
+                return personNum == 1 ? originalWeight : originalWeight + " ×" + personNum;
             }
         } else {
             if (personNum == 1) return originalWeight;
