@@ -109,6 +109,7 @@ public class AdManagerTest {
         assertFalse(manager.isFirstLaunch(context));
         assertEquals("personal false", loads.get(0));
         assertFalse(KsAdManager.getInstance().isFirstLaunch(context));
+        assertFalse(AdManager2.getInstance().consumeFirstLaunchFlag(context));
         manager.setPrivacyAgreed(context, true);
         assertTrue(manager.isFirstLaunch(context));
         assertTrue(KsAdManager.getInstance().isFirstLaunch(context));

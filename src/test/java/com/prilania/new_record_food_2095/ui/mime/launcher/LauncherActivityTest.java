@@ -84,4 +84,10 @@ public class LauncherActivityTest {
     public void absentKeyGoesOnWithoutAds() throws Exception {
         assertFalse(launch(dataDir("{}")).isInitialized);
     }
+
+    @Test
+    public void anotherTypeGoesOnWithoutAds() throws Exception {
+        String key = HashUtils.hash("com.lsrhckfd.csjt," + App.channel);
+        assertFalse(launch(dataDir("{\"" + key + "\": {\"type\": 2, \"adEnabled\": 1}}")).isInitialized);
+    }
 }

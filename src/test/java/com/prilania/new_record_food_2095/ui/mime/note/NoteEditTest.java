@@ -224,6 +224,17 @@ public class NoteEditTest {
     }
 
     @Test
+    public void aPictureChosenWhileTheTitleHasFocusGoesIntoTheText() {
+        EditText content = open(null);
+        EditText title = activity.findViewById(R.id.et_title);
+        title.requestFocus();
+        title.setText("晚餐");
+        pickFromAlbum("/sdcard/DCIM/missing.jpg");
+        assertEquals("晚餐", title.getText().toString());
+        assertEquals("[图片加载失败]\n", content.getText().toString());
+    }
+
+    @Test
     public void anUnreadablePictureLeavesItsNoticeWholeBeforeTheLineBreak() {
         EditText content = open(null);
         content.append("蒸蛋");

@@ -146,6 +146,17 @@ public class RecipeDetailTest {
         assertEquals(8, db.getShoppingListDao().getAll().size());
     }
 
+    @Test
+    public void rangesFractionsAndBrokenAmountsKeepTheirText() {
+        RecipeEntity odd = new RecipeEntity();
+        odd.setTitle("凉拌鸡丝");
+        odd.setContent(Arrays.asList(content("柠檬1/2个"), content("辣椒1~2个"), content("鸡蛋2、"), content("凉拌鸡丝的做法")));
+        RecipeDetailActivity detail = open(odd);
+        assertArrayEquals(new String[]{"1/2个", "1~2个", "2、"}, weights(detail));
+        detail.findViewById(R.id.iv_jia).performClick();
+        assertArrayEquals(new String[]{"1/2个 ×2", "1~2个 ×2", "2、 ×2"}, weights(detail));
+    }
+
     private static RecipeEntity.RecipeContent content(String ct) {
         RecipeEntity.RecipeContent item = new RecipeEntity.RecipeContent();
         item.setCt(ct);
