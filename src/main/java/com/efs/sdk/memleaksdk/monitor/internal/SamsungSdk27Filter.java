@@ -1,11 +1,10 @@
 package com.efs.sdk.memleaksdk.monitor.internal;
 
-import ads.ei;
-import ads.fi;
-
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SamsungSdk27Filter extends fi implements Function1 {
+public final class SamsungSdk27Filter extends Lambda implements Function1 {
     public static final SamsungSdk27Filter instance = new SamsungSdk27Filter();
 
     public SamsungSdk27Filter() {
@@ -15,9 +14,9 @@ public final class SamsungSdk27Filter extends fi implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DeviceInfo deviceInfo = (DeviceInfo) obj;
-        ei.OooO0o0(deviceInfo, "$this$staticFieldLeak");
-        // This is true only when sdkInt is exactly 27 and ei.OooO00o holds for the manufacturer
-        // and "samsung".
-        return Boolean.valueOf(ei.OooO00o(deviceInfo.manufacturer, "samsung") && deviceInfo.sdkInt == 27);
+        Intrinsics.checkNotNullParameter(deviceInfo, "$this$staticFieldLeak");
+        // This is true only when sdkInt is exactly 27 and Intrinsics.areEqual holds for the
+        // manufacturer and "samsung".
+        return Boolean.valueOf(Intrinsics.areEqual(deviceInfo.manufacturer, "samsung") && deviceInfo.sdkInt == 27);
     }
 }
