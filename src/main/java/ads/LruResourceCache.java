@@ -1,6 +1,7 @@
 package ads;
 
 import android.annotation.SuppressLint;
+import android.content.ComponentCallbacks2;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -33,9 +34,9 @@ public class LruResourceCache extends LruCache<Key, Resource<?>> implements Memo
     @Override
     public void trimMemory(int level) {
         // 级别 40 及以上清空缓存；20 及以上或 15 时缩减到最大尺寸的一半
-        if (level >= 40) {
+        if (level >= ComponentCallbacks2.TRIM_MEMORY_BACKGROUND) {
             clearMemory();
-        } else if (level >= 20 || level == 15) {
+        } else if (level >= ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN || level == ComponentCallbacks2.TRIM_MEMORY_RUNNING_CRITICAL) {
             trimToSize(getMaxSize() / 2L);
         }
     }
