@@ -278,7 +278,7 @@ public class AdManager {
     /**
      * 读取隐私授权状态；若 KEY_FIRST_LAUNCH 为 false，则先将授权标记为已同意并返回 true
      */
-    public boolean isFirstLaunch(Context context) {
+    public boolean isPrivacyAgreed(Context context) {
         // A null context reports false without reading preferences.
         if (context == null) return false;
         SharedPreferences prefs = context.getSharedPreferences(PrefKeys.PREFS_NAME, Context.MODE_PRIVATE);

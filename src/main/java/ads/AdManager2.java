@@ -176,7 +176,7 @@ public class AdManager2 implements AdInterface {
                 .debug(true)
                 .allowOutOfScreen(false)
                 // 个性化广告配置json字符串
-                .data(buildPersonalAdsJson(consumeFirstLaunchFlag(context)))
+                .data(buildPersonalAdsJson(isPrivacyAgreed(context)))
                 .useNewApi(useNewApi)
                 // 视频优化开关
                 .lockVideoOrientation()
@@ -400,7 +400,7 @@ public class AdManager2 implements AdInterface {
      * Before that it returns the stored personal-ads value, which defaults to true. A null context
      * gives false. This method only reads KEY_FIRST_LAUNCH and never writes it.
      */
-    public final boolean consumeFirstLaunchFlag(Context context) {
+    public final boolean isPrivacyAgreed(Context context) {
         if (context == null) {
             return false;
         }
@@ -850,7 +850,7 @@ public class AdManager2 implements AdInterface {
     @Override
     public void setPersonalAdsEnabled(Context context,boolean enabled){
         // Ignored before init. Nothing is saved to preferences, so the next init reads
-        // consumeFirstLaunchFlag again.
+        // isPrivacyAgreed again.
         if (AdSdk.isInitialized()) {
             AdSdkConfig config = new AdSdkConfig.AdSdkConfigBuilder()
                     .data(buildPersonalAdsJson(enabled))

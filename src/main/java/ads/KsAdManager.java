@@ -226,9 +226,8 @@ public class KsAdManager implements AdInterface{
                 .build();
 
         // Personal recommendation is set before init and start, and it is enabled exactly when
-        // isFirstLaunch returns true.
-        boolean isFirstLaunch = isFirstLaunch(context);
-        setPersonalAdsEnabled(context, isFirstLaunch);
+        // isPrivacyAgreed returns true.
+        setPersonalAdsEnabled(context, isPrivacyAgreed(context));
         KsAdSDK.init(context, sdkConfig);
         KsAdSDK.start();
         String version = KsAdSDK.getSDKVersion();
@@ -304,11 +303,11 @@ public class KsAdManager implements AdInterface{
      * written as true and true is returned. Otherwise the stored KEY_PERSONAL_ADS is returned,
      * defaulting to true, so a fresh install with neither key gives true.
      */
-    public final boolean isFirstLaunch(Context context) {
+    public final boolean isPrivacyAgreed(Context context) {
         if (context == null) return false;
         SharedPreferences prefs = context.getSharedPreferences(PrefKeys.FILE_NAME, Context.MODE_PRIVATE);
-        boolean checked = prefs.getBoolean(PrefKeys.KEY_FIRST_LAUNCH, true);
-        if (!checked) {
+        boolean firstLaunch = prefs.getBoolean(PrefKeys.KEY_FIRST_LAUNCH, true);
+        if (!firstLaunch) {
             prefs.edit().putBoolean(PrefKeys.KEY_PERSONAL_ADS, true).apply();
             return true;
         } else {

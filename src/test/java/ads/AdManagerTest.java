@@ -104,14 +104,14 @@ public class AdManagerTest {
     @Test
     public void personalisedAdsFlagIsWhatTheSwitchShows() {
         Context context = RuntimeEnvironment.getApplication();
-        assertTrue(manager.isFirstLaunch(context));
+        assertTrue(manager.isPrivacyAgreed(context));
         manager.setPrivacyAgreed(context, false);
-        assertFalse(manager.isFirstLaunch(context));
+        assertFalse(manager.isPrivacyAgreed(context));
         assertEquals("personal false", loads.get(0));
-        assertFalse(KsAdManager.getInstance().isFirstLaunch(context));
-        assertFalse(AdManager2.getInstance().consumeFirstLaunchFlag(context));
+        assertFalse(KsAdManager.getInstance().isPrivacyAgreed(context));
+        assertFalse(AdManager2.getInstance().isPrivacyAgreed(context));
         manager.setPrivacyAgreed(context, true);
-        assertTrue(manager.isFirstLaunch(context));
-        assertTrue(KsAdManager.getInstance().isFirstLaunch(context));
+        assertTrue(manager.isPrivacyAgreed(context));
+        assertTrue(KsAdManager.getInstance().isPrivacyAgreed(context));
     }
 }

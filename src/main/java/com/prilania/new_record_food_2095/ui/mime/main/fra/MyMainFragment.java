@@ -37,9 +37,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     public void initView() {
         binding.txIcp.setText(App.emptyText);
 
-        // The switch starts from isFirstLaunch, and every change is written with setPrivacyAgreed.
-        boolean isFirstLaunch = AdManager.getInstance().isFirstLaunch(getActivity());
-        binding.stGxh.setChecked(isFirstLaunch);
+        // The switch starts from isPrivacyAgreed, and every change is written with setPrivacyAgreed.
+        binding.stGxh.setChecked(AdManager.getInstance().isPrivacyAgreed(getActivity()));
         // The listener is attached after setChecked, so the initial state is not written back.
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override

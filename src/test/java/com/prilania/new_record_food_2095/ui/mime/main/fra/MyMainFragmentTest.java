@@ -85,7 +85,7 @@ public class MyMainFragmentTest {
         Switch sw = main.mFragmentList.get(4).getView().findViewById(R.id.st_gxh);
         assertTrue(sw.isChecked());
         sw.performClick();
-        assertFalse(AdManager.getInstance().isFirstLaunch(main));
+        assertFalse(AdManager.getInstance().isPrivacyAgreed(main));
 
         // A new tab (a later start) shows the stored state.
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
