@@ -157,17 +157,17 @@ public class KsAdManager implements AdInterface{
     public void loadBannerAd(Activity activity, FrameLayout frameLayout) {
         if (adIdConfig == null) return;
         // The width is read before the metrics are reset. A height of 0 is passed on to
-        // loadBannerAd2.
+        // loadBannerAdInternal.
         float width = ScreenUtils.getScreenWidth(activity);
         ScreenUtils.resetScreenMetrics(activity);
         ScreenUtils.setScreenHeight(activity, ScreenUtils.getScreenHeight(activity));
-        loadBannerAd2(activity, width, 0, frameLayout);
+        loadBannerAdInternal(activity, width, 0, frameLayout);
     }
 
 
     @Override
     public void loadInterstitialAd(Activity activity) {
-        loadInterstitialAd2(activity, bannerWidth, bannerHeight);
+        loadInterstitialAdInternal(activity, bannerWidth, bannerHeight);
     }
 
     /**
@@ -318,7 +318,7 @@ public class KsAdManager implements AdInterface{
     /**
      * Loads a banner ad into the given container
      */
-    public void loadBannerAd2(Activity activity, float width, float height, FrameLayout frameLayout) {
+    public void loadBannerAdInternal(Activity activity, float width, float height, FrameLayout frameLayout) {
         // adIdConfig must already be non-null; loadBannerAd checks this before calling.
         if (adIdConfig.getBannerId() == null || adIdConfig.getBannerId().isEmpty()) {
             return;
@@ -356,7 +356,7 @@ public class KsAdManager implements AdInterface{
     /**
      * Loads and shows an interstitial ad
      */
-    public void loadInterstitialAd2(Activity activity, float width, float height) {
+    public void loadInterstitialAdInternal(Activity activity, float width, float height) {
         if (adIdConfig == null) return;
         if (adIdConfig.getInterstitialId() == null || adIdConfig.getInterstitialId().isEmpty()) return;
 
