@@ -1,6 +1,6 @@
 package ads;
 
-// Stand-in for the CSJ-style ad SDK that ads.AdManager2 drives (the SDK is not on a public registry).
+// Stand-in for the CSJ-style ad SDK that ads.CsjAdManager drives (the SDK is not on a public registry).
 public class AdError {
     private final String msg;
 

@@ -2,7 +2,7 @@ package ads;
 
 import java.util.List;
 
-// Stand-in for the CSJ-style ad SDK that ads.AdManager2 drives (the SDK is not on a public registry).
+// Stand-in for the CSJ-style ad SDK that ads.CsjAdManager drives (the SDK is not on a public registry).
 public class AdLoader {
 
     public interface LoadCallback {

@@ -2,7 +2,7 @@ package ads;
 
 import android.content.Context;
 
-// Stand-in for the CSJ-style ad SDK that ads.AdManager2 drives (the SDK is not on a public registry).
+// Stand-in for the CSJ-style ad SDK that ads.CsjAdManager drives (the SDK is not on a public registry).
 // Init and start succeed; the manager's AdNative answers every request "no fill".
 public final class AdSdk {
     private static boolean initialized;

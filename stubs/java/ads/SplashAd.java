@@ -3,7 +3,7 @@ package ads;
 import android.view.View;
 import android.view.ViewGroup;
 
-// Stand-in for the CSJ-style ad SDK that ads.AdManager2 drives (the SDK is not on a public registry).
+// Stand-in for the CSJ-style ad SDK that ads.CsjAdManager drives (the SDK is not on a public registry).
 public interface SplashAd {
     void showSplashView(ViewGroup container);
 

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import com.viterbi.basecore.view.SplashSkipButton;
 
 /**
- * One ad SDK as AdManager drives it: AdManager2 (type 1) and KsAdManager (type 3).
+ * One ad SDK as AdManager drives it: CsjAdManager (type 1) and KsAdManager (type 3).
  */
 public interface AdInterface {
 

@@ -130,7 +130,7 @@ public class AdManager {
 
     public final void initCsjSdk(Context context, boolean isFirst, AdConfig adConfig, InitCallback callback) {
         // adSdk is set even when the appId is invalid, so show methods also check isInitialized.
-        adSdk = AdManager2.getInstance();
+        adSdk = CsjAdManager.getInstance();
         if (adConfig != null && adConfig.getAppId() != null && !adConfig.getAppId().isEmpty()) {
             Log.d("basecore", "startCsjAdSdk currentThread：" + Thread.currentThread());
             // false is always passed here, whatever isFirst holds.

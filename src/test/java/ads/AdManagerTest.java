@@ -109,7 +109,7 @@ public class AdManagerTest {
         assertFalse(manager.isPrivacyAgreed(context));
         assertEquals("personal false", loads.get(0));
         assertFalse(KsAdManager.getInstance().isPrivacyAgreed(context));
-        assertFalse(AdManager2.getInstance().isPrivacyAgreed(context));
+        assertFalse(CsjAdManager.getInstance().isPrivacyAgreed(context));
         manager.setPrivacyAgreed(context, true);
         assertTrue(manager.isPrivacyAgreed(context));
         assertTrue(KsAdManager.getInstance().isPrivacyAgreed(context));

@@ -5,7 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import ads.AdConfigManager;
 import ads.AdManager;
-import ads.AdManager2;
+import ads.CsjAdManager;
 import ads.KsAdManager;
 
 import android.os.Looper;
@@ -71,7 +71,7 @@ public final class AppTestSupport {
             instance.set(null, null);
         }
         AdManager.instance = null;
-        AdManager2.instance = null;
+        CsjAdManager.instance = null;
         KsAdManager.instance = null;
         AdConfigManager.getInstance().setConfig(null, new AdConfigManager.Settings(), 0, false, false);
     }

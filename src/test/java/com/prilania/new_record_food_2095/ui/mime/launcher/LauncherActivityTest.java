@@ -25,7 +25,7 @@ import java.nio.file.Files;
 
 import ads.AdConfigManager;
 import ads.AdManager;
-import ads.AdManager2;
+import ads.CsjAdManager;
 import ads.HashUtils;
 import ads.KsAdManager;
 import standin.DataServer;
@@ -64,7 +64,7 @@ public class LauncherActivityTest {
     public void shippedConfigStartsTheCsjSdk() throws Exception {
         AdManager manager = launch(AppTestSupport.DATA);
         assertTrue(manager.isInitialized);
-        assertTrue(manager.adSdk instanceof AdManager2);
+        assertTrue(manager.adSdk instanceof CsjAdManager);
         AdConfigManager.Settings settings = AdConfigManager.getInstance().getSettings();
         assertTrue(manager.isAdEnabled());
         assertTrue(settings.getFrequencyConfig().getFrequency("b").enabled);

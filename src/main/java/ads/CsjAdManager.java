@@ -22,7 +22,7 @@ import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class AdManager2 implements AdInterface {
+public class CsjAdManager implements AdInterface {
     private static final String TAG = "basecore_csj";
 
     public Context context;
@@ -50,19 +50,19 @@ public class AdManager2 implements AdInterface {
      * volatile is required for the double-checked locking below, so no thread sees a partly built
      * instance.
      */
-    public static volatile AdManager2 instance;
+    public static volatile CsjAdManager instance;
     /**
      * The constructor is public. Each instance gets its own uuid, and only getInstance shares one.
      */
-    public AdManager2() {
+    public CsjAdManager() {
         uuid = UUID.randomUUID().toString();
     }
 
-    public static AdManager2 getInstance() {
+    public static CsjAdManager getInstance() {
         if (instance == null) {
-            synchronized (AdManager2.class) {
+            synchronized (CsjAdManager.class) {
                 if (instance == null) {
-                    instance = new AdManager2();
+                    instance = new CsjAdManager();
                 }
             }
         }
