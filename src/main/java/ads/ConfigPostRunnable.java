@@ -12,8 +12,8 @@ public class ConfigPostRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Runs on the main looper. The stored personalized flag becomes the isFirst argument.
-        AdManager.initOnInstance(requestCallback.manager, requestCallback.context, requestCallback.personalized, config, requestCallback.callback);
+        // Runs on the main looper.
+        AdManager.initOnInstance(requestCallback.manager, requestCallback.context, requestCallback.isFirst, config, requestCallback.callback);
     }
 
 }

@@ -14,13 +14,13 @@ public class ConfigRequestCallback implements ConfigRequester.ConfigCallback {
      * Holds the isFirst flag from requestConfigAndInit. It is passed on as initByConfigType's
      * isFirst argument.
      */
-    public final boolean personalized;
+    public final boolean isFirst;
 
-    public ConfigRequestCallback(AdManager manager, AdManager.InitCallback callback, Context context, boolean personalized) {
+    public ConfigRequestCallback(AdManager manager, AdManager.InitCallback callback, Context context, boolean isFirst) {
         this.manager = manager;
         this.callback = callback;
         this.context = context;
-        this.personalized = personalized;
+        this.isFirst = isFirst;
     }
 
     @Override
