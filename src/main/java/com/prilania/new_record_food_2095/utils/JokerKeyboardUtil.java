@@ -17,9 +17,9 @@ public class JokerKeyboardUtil {
         String setShowSoftInputOnFocus;
         // API 16 and up use setShowSoftInputOnFocus, 14 and 15 the other name; older versions only
         // get TYPE_NULL.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             setShowSoftInputOnFocus = "setShowSoftInputOnFocus";
-        } else if (Build.VERSION.SDK_INT >= 14) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             setShowSoftInputOnFocus = "setSoftInputShownOnFocus";
         } else {
             setShowSoftInputOnFocus = null;
