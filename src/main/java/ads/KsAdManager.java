@@ -52,8 +52,8 @@ public class KsAdManager implements AdInterface{
     public boolean initialized = false;
     public Context context;
     public AdConfig adIdConfig;
-    public float bannerWidth = 300;
-    public float bannerHeight = 450;
+    public float interstitialWidth = 300;
+    public float interstitialHeight = 450;
     /**
      * One listener is shared by every banner view. It only logs, so the container is not cleared
      * when a banner closes.
@@ -167,7 +167,7 @@ public class KsAdManager implements AdInterface{
 
     @Override
     public void loadInterstitialAd(Activity activity) {
-        loadInterstitialAdInternal(activity, bannerWidth, bannerHeight);
+        loadInterstitialAdInternal(activity, interstitialWidth, interstitialHeight);
     }
 
     /**

@@ -32,7 +32,7 @@ public class RecipeEntity implements Serializable {
      */
     private transient String hotStr;
     /**
-     * Passed to CookTimeUtil.getLevelColorRes to choose the label's colors in both recipe
+     * Passed to CookTimeUtil.getLevelColors to choose the label's colors in both recipe
      * adapters.
      */
     private String levelLabel;

@@ -75,7 +75,7 @@ public class CookTimeUtil {
     /**
      * 返回难度渐变色【左色，右色】
      */
-    public static int[] getLevelColorRes(String levelLabel) {
+    public static int[] getLevelColors(String levelLabel) {
         switch (levelLabel) {
             case "简单":
                 return new int[]{0xFF1DB58A, 0xFF1DB58A};

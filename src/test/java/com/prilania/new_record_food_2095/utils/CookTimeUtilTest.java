@@ -33,8 +33,8 @@ public class CookTimeUtilTest {
         assertEquals("中等", CookTimeUtil.getLevelLabel(16));
         assertEquals("中等", CookTimeUtil.getLevelLabel(35));
         assertEquals("困难", CookTimeUtil.getLevelLabel(36));
-        assertArrayEquals(new int[]{0xFFE37A11, 0xFFE08D10}, CookTimeUtil.getLevelColorRes("中等"));
-        assertArrayEquals(new int[]{0xFFEEEEEE, 0xFF666666}, CookTimeUtil.getLevelColorRes("未知"));
+        assertArrayEquals(new int[]{0xFFE37A11, 0xFFE08D10}, CookTimeUtil.getLevelColors("中等"));
+        assertArrayEquals(new int[]{0xFFEEEEEE, 0xFF666666}, CookTimeUtil.getLevelColors("未知"));
     }
 
     @Test

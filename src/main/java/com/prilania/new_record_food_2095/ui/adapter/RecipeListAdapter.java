@@ -52,7 +52,7 @@ public class RecipeListAdapter extends BaseRecylerAdapter<RecipeEntity> {
         tv_leve.setText(levelLabel);
 
         // 动态设置背景色
-        int[] colors = CookTimeUtil.getLevelColorRes(levelLabel);
+        int[] colors = CookTimeUtil.getLevelColors(levelLabel);
         // A new drawable for each bind keeps recycled rows from sharing one background whose color
         // changes under them.
         GradientDrawable bg = new GradientDrawable();

@@ -70,7 +70,7 @@ public class RecipeRankingAdapter extends BaseRecylerAdapter<RecipeEntity>{
         TextView li=holder.getTextView(R.id.tv_leve);
         String levelLabel = data.getLevelLabel();
         li.setText(levelLabel);
-        int[] colors = CookTimeUtil.getLevelColorRes(levelLabel);
+        int[] colors = CookTimeUtil.getLevelColors(levelLabel);
         // Only the text color follows the level; the label's background stays as the layout sets
         // it.
         li.setTextColor(colors[1]);

@@ -48,11 +48,11 @@ public class RecommendRecipeAdapter extends BaseRecylerAdapter<RecipeEntity> {
 
         // Only the first element of the returned array is used, as the fill color of the level
         // badge.
-        int[] levelColorRes = CookTimeUtil.getLevelColorRes(levelLabel);
+        int[] levelColors = CookTimeUtil.getLevelColors(levelLabel);
         // A new drawable is built on every bind, so no two rows share one background.
         GradientDrawable drawable = new GradientDrawable();
 
-        drawable.setColor(levelColorRes[0]);
+        drawable.setColor(levelColors[0]);
         drawable.setCornerRadius(DimenUtil.dp2px(context, 4));
         tv_leve.setBackground(drawable);
 
