@@ -118,9 +118,9 @@ public class AdManager {
         AdConfigManager.getInstance().setConfigType(ver);
 
         // The request key is the hash of "package,versionCode", for example "pkg,12".
-        String t = AppInfo.getPackageName(context) + "," + versionCode;
-        String os = HashUtils.hash(t);
-        boolean requestConfigIsOk = ConfigRequester.getInstance().requestConfig(os, new ConfigRequestCallback(this, callback, context, isFirst));
+        String keySource = AppInfo.getPackageName(context) + "," + versionCode;
+        String configKey = HashUtils.hash(keySource);
+        boolean requestConfigIsOk = ConfigRequester.getInstance().requestConfig(configKey, new ConfigRequestCallback(this, callback, context, isFirst));
         // If the request was not sent, finish now. Otherwise ConfigRequestCallback invokes the
         // callback later.
         if (!requestConfigIsOk) {

@@ -171,7 +171,7 @@ public class CsjAdManager implements AdInterface {
 
         // The personal-ads flag is read from preferences once per init, and debug is always true
         // here.
-        AdSdkConfig build = new AdSdkConfig.AdSdkConfigBuilder()
+        AdSdkConfig sdkConfig = new AdSdkConfig.AdSdkConfigBuilder()
                 .appId(adConfig.getAppId()) // 广告 AppId
                 .debug(true)
                 .allowOutOfScreen(false)
@@ -230,7 +230,7 @@ public class CsjAdManager implements AdInterface {
                     }
                 })
                 .build();
-        AdSdk.init(context, build);
+        AdSdk.init(context, sdkConfig);
 
         // The result arrives asynchronously, and a null callback is skipped. Load methods that
         // check isSdkInitialized return early until then.
@@ -280,7 +280,7 @@ public class CsjAdManager implements AdInterface {
             }
 
             @Override
-            public void onAdDismissed(View view, String lowerDesc, int object) {
+            public void onAdDismissed(View view, String reason, int position) {
 
             }
         });
@@ -320,11 +320,11 @@ public class CsjAdManager implements AdInterface {
     public final void bindExpressAdNoClose(Activity activity, ExpressAdView mTTAd, FrameLayout expressContainer) {
         mTTAd.setExpressInteractionListener(new ExpressAdView.ExpressAdEventListener() {
             @Override
-            public void onAdClicked(View view, int MediaExtraInfoType) {
+            public void onAdClicked(View view, int type) {
             }
 
             @Override
-            public void onAdShow(View view, int MediaExtraInfoType) {
+            public void onAdShow(View view, int type) {
             }
 
             @Override
@@ -356,7 +356,7 @@ public class CsjAdManager implements AdInterface {
             }
 
             @Override
-            public void onSelected(int i, String s, boolean b) {
+            public void onSelected(int position, String value, boolean enforce) {
                 // A dislike choice removes the ad without the toast used in bindExpressAd.
                 expressContainer.removeAllViews();
             }
@@ -439,8 +439,8 @@ public class CsjAdManager implements AdInterface {
         AdSdk.getManager().createAdNative(activity)
                 .loadBannerExpressAd(adSlot, new AdLoader.LoadCallback() {
                     @Override
-                    public void onError(int i, String s) {
-                        Log.d(TAG, "loadBannerAd Banner视频广告加载失败："+i+"  message:"+s);
+                    public void onError(int code, String message) {
+                        Log.d(TAG, "loadBannerAd Banner视频广告加载失败："+code+"  message:"+message);
                         layout.removeAllViews();
                     }
 

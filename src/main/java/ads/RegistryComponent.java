@@ -9,5 +9,5 @@ import androidx.annotation.NonNull;
  */
 @Deprecated
 public interface RegistryComponent {
-    void registerComponents(@NonNull Context context, @NonNull ImageRequestManager ImageRequestManager, @NonNull RequestConfig RequestConfig);
+    void registerComponents(@NonNull Context context, @NonNull ImageRequestManager imageRequestManager, @NonNull RequestConfig requestConfig);
 }
