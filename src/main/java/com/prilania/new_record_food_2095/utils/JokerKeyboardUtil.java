@@ -14,22 +14,22 @@ public class JokerKeyboardUtil {
      * @param editText 输入框
      */
     public static void hideSoftInput(EditText editText) {
-        String setShowSoftInputOnFocus;
+        String methodName;
         // API 16 and up use setShowSoftInputOnFocus, 14 and 15 the other name; older versions only
         // get TYPE_NULL.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-            setShowSoftInputOnFocus = "setShowSoftInputOnFocus";
+            methodName = "setShowSoftInputOnFocus";
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
-            setShowSoftInputOnFocus = "setSoftInputShownOnFocus";
+            methodName = "setSoftInputShownOnFocus";
         } else {
-            setShowSoftInputOnFocus = null;
+            methodName = null;
         }
 
-        if (setShowSoftInputOnFocus == null) {
+        if (methodName == null) {
             editText.setInputType(InputType.TYPE_NULL);
         } else {
             try {
-                Method method = EditText.class.getMethod(setShowSoftInputOnFocus, boolean.class);
+                Method method = EditText.class.getMethod(methodName, boolean.class);
                 method.setAccessible(true);
                 // false keeps the field focusable but stops focus from opening the keyboard.
                 method.invoke(editText, false);

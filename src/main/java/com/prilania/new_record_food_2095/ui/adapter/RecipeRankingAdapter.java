@@ -67,13 +67,13 @@ public class RecipeRankingAdapter extends BaseRecylerAdapter<RecipeEntity>{
         //菜谱时长
         holder.getTextView(R.id.tv_minute).setText(data.getDuration()+"min");
         //菜谱等级
-        TextView li=holder.getTextView(R.id.tv_leve);
+        TextView tvLevel=holder.getTextView(R.id.tv_leve);
         String levelLabel = data.getLevelLabel();
-        li.setText(levelLabel);
+        tvLevel.setText(levelLabel);
         int[] colors = CookTimeUtil.getLevelColors(levelLabel);
         // Only the text color follows the level; the label's background stays as the layout sets
         // it.
-        li.setTextColor(colors[1]);
+        tvLevel.setTextColor(colors[1]);
         // 菜谱热度
         TextView hot = holder.getView(R.id.tv_hot);
         // hotStr is transient, so recipes loaded from Room show empty text here unless it was set

@@ -13,22 +13,22 @@ import java.util.Map;
 
 public class RecipeTypeAdapter extends BaseRecylerAdapter<RecipeEntity> {
     private Context context;
-    private Map<String, Integer> mierFoodMap;
+    private Map<String, Integer> cuisineIconMap;
 
     public RecipeTypeAdapter(Context context, List<RecipeEntity> data, int resId) {
         super(context, data, resId);
         this.context = context;
 
         // Maps each cuisine type name to its icon; keys must match RecipeEntity.getType() exactly.
-        mierFoodMap = new HashMap<>();
-        mierFoodMap.put("淮扬菜", R.mipmap.aa_hyc);
-        mierFoodMap.put("鲁菜", R.mipmap.aa_lc);
-        mierFoodMap.put("浙菜", R.mipmap.aa_zc);
-        mierFoodMap.put("湘菜", R.mipmap.aa_xc);
-        mierFoodMap.put("川菜", R.mipmap.aa_cc);
-        mierFoodMap.put("粤菜", R.mipmap.aa_yc);
-        mierFoodMap.put("闽菜", R.mipmap.aa_mc);
-        mierFoodMap.put("徽菜", R.mipmap.aa_hc);
+        cuisineIconMap = new HashMap<>();
+        cuisineIconMap.put("淮扬菜", R.mipmap.aa_hyc);
+        cuisineIconMap.put("鲁菜", R.mipmap.aa_lc);
+        cuisineIconMap.put("浙菜", R.mipmap.aa_zc);
+        cuisineIconMap.put("湘菜", R.mipmap.aa_xc);
+        cuisineIconMap.put("川菜", R.mipmap.aa_cc);
+        cuisineIconMap.put("粤菜", R.mipmap.aa_yc);
+        cuisineIconMap.put("闽菜", R.mipmap.aa_mc);
+        cuisineIconMap.put("徽菜", R.mipmap.aa_hc);
 
     }
 
@@ -38,7 +38,7 @@ public class RecipeTypeAdapter extends BaseRecylerAdapter<RecipeEntity> {
         String type = recipeEntity.getType();
 
         // A null type also gets null here, since HashMap accepts null keys.
-        Integer imgResId = mierFoodMap.get(type);
+        Integer imgResId = cuisineIconMap.get(type);
 
         // A type missing from the map sets no image, but its name is still shown.
         if (imgResId != null) {

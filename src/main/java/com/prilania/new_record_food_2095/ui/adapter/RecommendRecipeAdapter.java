@@ -59,7 +59,7 @@ public class RecommendRecipeAdapter extends BaseRecylerAdapter<RecipeEntity> {
 
         // Random value from 1.0 to 10.0 with one decimal, e.g. random 0.5 gives 5.5 * 10 = 55,
         // rounded, / 10 = 5.5, shown as "5.5w". It changes on every bind.
-        double round = Math.round((Math.random() * 9 + 1) * 10) / 10.0;
-        holder.getTextView(R.id.tv_hot).setText(round + "w");
+        double hotValue = Math.round((Math.random() * 9 + 1) * 10) / 10.0;
+        holder.getTextView(R.id.tv_hot).setText(hotValue + "w");
     }
 }

@@ -14,7 +14,7 @@ import com.prilania.new_record_food_2095.databinding.AddListPopBinding;
 public class AddListPopup extends CenterPopupView {
 
     public interface AddListListener {
-        void onAddList(String unit, String unit1);
+        void onAddList(String foodStuff, String weight);
     }
     public interface OnAddListListener extends AddListListener {}
 
@@ -38,19 +38,19 @@ public class AddListPopup extends CenterPopupView {
             dismiss();
         });
         popBinding.tvConfirm.setOnClickListener(v -> {
-            String unit = popBinding.etName.getText().toString().trim();
-            String unit1 = popBinding.etNum.getText().toString().trim();
-            if (unit.isEmpty()){
+            String foodStuff = popBinding.etName.getText().toString().trim();
+            String weight = popBinding.etNum.getText().toString().trim();
+            if (foodStuff.isEmpty()){
                 ToastUtils.showShort("\u8bf7\u8f93\u5165\u98df\u6750\u540d\u79f0");
                 return;
             }
-            if (unit1.isEmpty()){
+            if (weight.isEmpty()){
                 ToastUtils.showShort("\u8bf7\u8f93\u5165\u6570\u91cf");
                 return;
             }
             // With no listener set, confirm still closes the popup and the input is dropped.
             if (listener != null){
-                listener.onAddList(unit, unit1);
+                listener.onAddList(foodStuff, weight);
             }
             dismiss();
         });

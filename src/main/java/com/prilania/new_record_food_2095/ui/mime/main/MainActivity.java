@@ -128,10 +128,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, DataPresente
         twoFra.showList(0);
     }
 
-    private final CompoundButton.OnCheckedChangeListener onCheckedChangeListener = (compoundButton, b) -> {
+    private final CompoundButton.OnCheckedChangeListener onCheckedChangeListener = (compoundButton, isChecked) -> {
         // Checking one button unchecks the previous one, which also fires. Only the newly checked
         // button changes the page.
-        if (!b) return;
+        if (!isChecked) return;
         switch (compoundButton.getId()) {
             case R.id.rb_one:
                 binding.mainPage.setCurrentItem(0);
@@ -183,7 +183,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, DataPresente
             // A null or empty response stores nothing and skips showList.
             if (recipeEntities != null && !recipeEntities.isEmpty()) {
                 for (RecipeEntity recipeEntity : recipeEntities) {
-                    String type1 = recipeEntity.getType();
+                    String cuisine = recipeEntity.getType();
                     List<RecipeEntity.RecipeContent> content = recipeEntity.getContent();
                     StringBuilder sb = new StringBuilder();
                     // A recipe's ct texts are joined into one string, which is used to work out
@@ -193,7 +193,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, DataPresente
                     }
                     // Duration comes from the type and that text. The level label is then derived
                     // from the duration, and every new row starts as not collected.
-                    int randomCookTime = CookTimeUtil.getRandomCookMinute(type1, sb.toString());
+                    int randomCookTime = CookTimeUtil.getRandomCookMinute(cuisine, sb.toString());
                     recipeEntity.setDuration(randomCookTime);
                     recipeEntity.setLevelLabel(CookTimeUtil.getLevelLabel(randomCookTime));
                     recipeEntity.setCollected(false);

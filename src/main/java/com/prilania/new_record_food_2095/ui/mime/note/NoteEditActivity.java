@@ -824,8 +824,8 @@ public class NoteEditActivity extends BaseActivity<ActivityNoteEditBinding, Base
          */
         public String imagePath;
 
-        public LocalImageSpan(Context context, Bitmap b, String path) {
-            super(context, b);
+        public LocalImageSpan(Context context, Bitmap bitmap, String path) {
+            super(context, bitmap);
             this.imagePath = path;
         }
 

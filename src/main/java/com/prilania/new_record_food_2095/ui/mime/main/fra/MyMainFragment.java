@@ -42,8 +42,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
         // The listener is attached after setChecked, so the initial state is not written back.
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                AdManager.getInstance().setPrivacyAgreed(getActivity(), b);
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                AdManager.getInstance().setPrivacyAgreed(getActivity(), isChecked);
             }
         });
         // While this row is hidden, the ll_yinsi_setting case below cannot be reached by a tap.

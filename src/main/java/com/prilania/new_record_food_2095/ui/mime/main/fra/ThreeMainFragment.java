@@ -73,9 +73,9 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
 
     private void refreshNoteUi() {
         // An empty list hides the recycler and shows the notes placeholder.
-        boolean b = noteEntityList.isEmpty();
-        binding.recyclerNoteList.setVisibility(b ? View.GONE : View.VISIBLE);
-        binding.linearEmpty2.setVisibility(b ? View.VISIBLE : View.GONE);
+        boolean isEmpty = noteEntityList.isEmpty();
+        binding.recyclerNoteList.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
+        binding.linearEmpty2.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -207,9 +207,9 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
 
     private void refreshCollectUi() {
         // An empty result hides the recycler and shows the collections placeholder.
-        boolean b = recipeEntityList.isEmpty();
-        binding.recyclerCollectList.setVisibility(b ? View.GONE : View.VISIBLE);
-        binding.linearEmpty1.setVisibility(b ? View.VISIBLE : View.GONE);
+        boolean isEmpty = recipeEntityList.isEmpty();
+        binding.recyclerCollectList.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
+        binding.linearEmpty1.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
     }
 
     @Override

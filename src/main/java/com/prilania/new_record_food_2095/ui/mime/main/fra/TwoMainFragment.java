@@ -42,11 +42,11 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         return fragment;
     }
 
-    private void updateStatus(int selT) {
-        this.type = selT;
+    private void updateStatus(int selectedTab) {
+        this.type = selectedTab;
         for (int i = 0; i < tagViews.length; i++) {
             TextView textView = tagViews[i];
-            if (i == selT) {
+            if (i == selectedTab) {
                 textView.setSelected(true);
                 textView.setTextColor(0xffE08D10);
             } else {
@@ -54,7 +54,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                 textView.setTextColor(0xff999999);
             }
         }
-        showList(selT);
+        showList(selectedTab);
     }
 
 
@@ -87,27 +87,27 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
 
     @Override
     public void onClickCallback(View view) {
-        int selT = -1;
+        int selectedTab = -1;
         int id = view.getId();
         if (id == R.id.tv_01) {
-            selT = 0;
+            selectedTab = 0;
         } else if (id == R.id.tv_02) {
-            selT = 1;
+            selectedTab = 1;
         } else if (id == R.id.tv_03) {
-            selT = 2;
+            selectedTab = 2;
         } else if (id == R.id.tv_04) {
-            selT = 3;
+            selectedTab = 3;
         } else if (id == R.id.tv_05) {
-            selT = 4;
+            selectedTab = 4;
         } else if (id == R.id.tv_06) {
-            selT = 5;
+            selectedTab = 5;
         } else if (id == R.id.tv_07) {
-            selT = 6;
+            selectedTab = 6;
         } else if (id == R.id.tv_08) {
-            selT = 7;
+            selectedTab = 7;
         }
-        if (selT != -1 && selT != type) {
-            updateStatus(selT);
+        if (selectedTab != -1 && selectedTab != type) {
+            updateStatus(selectedTab);
         }
     }
 
@@ -119,10 +119,10 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
 
 
 
-    public void showList(int selT) {
+    public void showList(int selectedTab) {
         Observable
                 .create((ObservableOnSubscribe<List<RecipeEntity>>) emitter -> {
-                    String cuisine = cuisineMap[selT];
+                    String cuisine = cuisineMap[selectedTab];
                     emitter.onNext(DatabaseManager.getInstance(mContext)
                             .getRecipeDao()
                             .queryByCategory(cuisine));
