@@ -339,7 +339,7 @@ public class AdManager {
      */
     public boolean isAdEnabled() {
         // Any value other than 1 disables ads.
-        return AdConfigManager.getInstance().getSettings().getAdEnabled() == 1 ? true :false;
+        return AdConfigManager.getInstance().getSettings().getAdEnabled() == 1;
     }
 
     public interface SplashCallback {

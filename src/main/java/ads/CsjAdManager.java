@@ -207,11 +207,7 @@ public class CsjAdManager implements AdInterface {
                     @Override
                     public boolean isLimitedModeEnabled() {
                         //    限制模式
-                        if (AdConfigManager.getInstance().isLimitedMode()) {
-                            return true;//模式开启
-                        } else {
-                            return false;//模式关闭
-                        }
+                        return AdConfigManager.getInstance().isLimitedMode();
                     }
 
                     @Override

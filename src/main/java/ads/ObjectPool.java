@@ -19,10 +19,10 @@ public abstract class ObjectPool<T extends Poolable> {
     // 从池中获取对象，如果池为空则创建新对象
     public T acquire() {
         // 尝试从队列中获取对象
-        Poolable result = pool.poll();
+        T result = pool.poll();
 
         // 如果队列为空，则创建新对象；否则返回池中的对象
-        return result == null ? create() : (T)result;
+        return result == null ? create() : result;
     }
 
     // 将对象释放回池中，若池已满则丢弃对象

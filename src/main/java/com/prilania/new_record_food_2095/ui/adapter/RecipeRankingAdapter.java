@@ -41,10 +41,9 @@ public class RecipeRankingAdapter extends BaseRecylerAdapter<RecipeEntity>{
 
         //排行
         int number = i + 1;
-        String text = number + "";
         TextView tvRanking=holder.getTextView(R.id.tv_ranking);
         // 设置数字
-        tvRanking.setText(String.valueOf(text));
+        tvRanking.setText(String.valueOf(number));
         // 创建背景
         GradientDrawable drawable = new GradientDrawable();
         drawable.setCornerRadius(DimenUtil.dp2px(context, 4)); // 圆角4dp

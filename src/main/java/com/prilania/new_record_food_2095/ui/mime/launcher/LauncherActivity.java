@@ -119,11 +119,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
         binding.masker.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                if (AdManager.getInstance().isAdEnabled()) {
-                    return true;
-                } else {
-                    return false;
-                }
+                return AdManager.getInstance().isAdEnabled();
             }
         });
     }

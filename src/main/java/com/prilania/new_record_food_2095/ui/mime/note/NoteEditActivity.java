@@ -839,7 +839,6 @@ public class NoteEditActivity extends BaseActivity<ActivityNoteEditBinding, Base
      */
     private void decodeAllSpan(EditText editText) {
         Editable editable = editText.getText();
-        String text = editable.toString();
 
         // Headings are decoded before images. Heading tags can surround image markers, and
         // removing them shifts every later offset.
@@ -849,7 +848,7 @@ public class NoteEditActivity extends BaseActivity<ActivityNoteEditBinding, Base
 
         // The text is read again here because the heading pass has changed its length and
         // positions.
-        text = editable.toString();
+        String text = editable.toString();
 
         // 匹配 [IMG:xxx.jpg]
         Pattern pattern = Pattern.compile("\\[IMG:(.*?)\\]");
