@@ -196,9 +196,6 @@ public class RecipeDetailActivity extends WrapperBaseActivity<ActivityRecipeDeta
 
     private String calcMaterialWeight(String originalWeight, int personNum) {
         if (TextUtils.isEmpty(originalWeight)) return "适量";
-        if (originalWeight.contains("~") || originalWeight.contains("/")) {
-            return personNum == 1 ? originalWeight : originalWeight + " ×" + personNum;
-        }
 
         StringBuilder numStr = new StringBuilder();
         StringBuilder unit = new StringBuilder();
@@ -214,7 +211,8 @@ public class RecipeDetailActivity extends WrapperBaseActivity<ActivityRecipeDeta
         String numberPart = numStr.toString().trim();
         String unitPart = unit.toString().trim();
 
-        if (!TextUtils.isEmpty(numberPart)) {
+        // A range with "~", a fraction with "/" or digits that do not parse keep their text below.
+        if (!TextUtils.isEmpty(numberPart) && !originalWeight.contains("~") && !originalWeight.contains("/")) {
             try {
                 // 处理带顿号的范围，如 "2、3"
                 if (numberPart.contains("、")) {
@@ -234,12 +232,11 @@ public class RecipeDetailActivity extends WrapperBaseActivity<ActivityRecipeDeta
                     return numStr2 + unitPart;
                 }
             } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
-                return personNum == 1 ? originalWeight : originalWeight + " ×" + personNum;
+                // Falls through to the written amount.
             }
-        } else {
-            if (personNum == 1) return originalWeight;
-            return originalWeight + " ×" + personNum;
         }
+        if (personNum == 1) return originalWeight;
+        return originalWeight + " ×" + personNum;
     }
 
     /**
