@@ -8,8 +8,8 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /**
- * setImageBitmap only stores the bitmap. Scaling and display wait for the next layout, when the
- * view size is known.
+ * setImageBitmap stores the bitmap and requests a layout. Scaling and display wait for that layout,
+ * when the view size is known.
  */
 public class FullScreenImageView extends AppCompatImageView {
     public static final String TAG = FullScreenImageView.class.getSimpleName();
@@ -40,11 +40,11 @@ public class FullScreenImageView extends AppCompatImageView {
             float bitmapWidth = mBitmap.getWidth();
             float bitmapHeight = mBitmap.getHeight();
 
-            // 缩放比例按位图宽高对调计算
-            float scaleX = viewWidth / bitmapHeight;
-            float scaleY = viewHeight / bitmapWidth;
+            // 缩放比例按视图与位图的宽、高分别计算
+            float scaleX = viewWidth / bitmapWidth;
+            float scaleY = viewHeight / bitmapHeight;
 
-            // Example: a 540x960 view with a 1920x1080 bitmap gives scaleX 540/1080 = 0.5 and
+            // Example: a 540x960 view with a 1080x1920 bitmap gives scaleX 540/1080 = 0.5 and
             // scaleY 960/1920 = 0.5.
             Matrix matrix = new Matrix();
             matrix.postScale(scaleX, scaleY);
@@ -59,5 +59,6 @@ public class FullScreenImageView extends AppCompatImageView {
     public void setImageBitmap(Bitmap bm) {
         mLock = true;
         mBitmap = bm;
+        requestLayout();
     }
 }
